@@ -36,7 +36,7 @@ public abstract class DatabaseManager extends RoomDatabase {
         return Room.databaseBuilder(
                 context,
                 DatabaseManager.class,
-                DB_NAME_MGR).allowMainThreadQueries().build();
+                DB_NAME_MGR).createFromAsset(DB_NAME_MGR).allowMainThreadQueries().build();
     }
 
     // Double-checked locking; the volatile field makes the built instance visible to other

@@ -3,7 +3,7 @@ package com.valrotia.almighty.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.entitys.RecordEntity;
@@ -32,7 +32,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         if ("1".equals(mDatas.get(position).getType())) {
             // Same transform and radius as in ScreenRecordAdapter, so thumbnails in both lists
             // look alike.
-            RequestOptions requestOptions = RequestOptions.bitmapTransform(new y(20));
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(20));
             Glide.with(mContext).load(mDatas.get(position).getPath()).apply(requestOptions).into(holder.getImageView(R.id.iv_head));
         } else if ("2".equals(mDatas.get(position).getType())) {
             holder.setImageResource(R.id.iv_head, R.mipmap.ic_pdf);//pdf

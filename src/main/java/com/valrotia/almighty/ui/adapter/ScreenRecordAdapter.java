@@ -3,7 +3,7 @@ package com.valrotia.almighty.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.entitys.ScreenRecordEntity;
@@ -31,7 +31,7 @@ public class ScreenRecordAdapter extends BaseRecylerAdapter<ScreenRecordEntity> 
         // Types "0", "3" and "5" are loaded from the path as images; "2" shows a music icon; "1"
         // and "4" show a video icon.
         if ("0".equals(mDatas.get(position).getType()) || "3".equals(mDatas.get(position).getType()) || "5".equals(mDatas.get(position).getType())) {
-            RequestOptions requestOptions = RequestOptions.bitmapTransform(new y(20));
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(20));
             Glide.with(mContext).load(mDatas.get(position).getPath()).apply(requestOptions).into(holder.getImageView(R.id.iv_head));
         } else if ("2".equals(mDatas.get(position).getType())) {
             holder.setImageResource(R.id.iv_head, R.mipmap.ic_music);

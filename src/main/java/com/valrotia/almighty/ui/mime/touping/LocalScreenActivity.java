@@ -214,7 +214,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         super.onResume();
         // The cast target is re-read on every resume so a device chosen on another screen is
         // picked up when returning here.
-        device = ((App) getApplication()).castDevice.getValue();
+        device = ((App) getApplication()).deviceState.getValue();
     }
 
     @Override

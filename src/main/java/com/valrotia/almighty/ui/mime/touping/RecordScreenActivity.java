@@ -26,7 +26,7 @@ import com.valrotia.almighty.utils.CastObject;
 import com.valrotia.almighty.utils.VTBTimeUtils;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.util.LogUtil;
+import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
@@ -224,7 +224,7 @@ public class RecordScreenActivity extends WrapperBaseActivity<ActivityRecordSrce
     @Override
     protected void onResume() {
         super.onResume();
-        device = ((App) getApplication()).castDevice.getValue();
+        device = ((App) getApplication()).deviceState.getValue();
     }
 
     @Override

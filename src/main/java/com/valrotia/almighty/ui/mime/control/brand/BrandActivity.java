@@ -41,7 +41,7 @@ public class BrandActivity extends WrapperBaseActivity<ActivityBrandBinding, Bas
         binding.recyclerList.addItemDecoration(new AZTitleDecoration(new AZTitleDecoration.TitleAttributes(mContext)));
         // Brands are chosen by category name, so the name passed in must match the stored category
         // name exactly.
-        List<AZItemEntity<BrandEntity>> list = fillData(DatabaseManager.getInstance(mContext).getBrandDao().getBrandsByCategory(category_name));
+        List<AZItemEntity<BrandEntity>> list = fillData(DatabaseManager.getInstance(mContext).getBrandDao().findByCategoryName(category_name));
         //排序
         Collections.sort(list, new AZComparator());
         mAdapter = new AZItemAdapter(mContext, list, this);

@@ -116,7 +116,7 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
     @Override
     public void initView() {
         int id = getIntent().getIntExtra("id", -1);
-        index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().getById(id);
+        index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().findById(id);
         mIRDecode = IRDecode.c();
         mHandler = new TvHandler(this);
 

@@ -260,7 +260,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         String category_name = getIntent().getStringExtra("category_name");
 
         // An empty list makes the first tap return at once, so nothing is tried.
-        buttonList = DatabaseManager.getInstance(mContext).getRemoteIndexDao().getByBrandAndCategory(mBrand,category_name);
+        buttonList = DatabaseManager.getInstance(mContext).getRemoteIndexDao().findByCategoryAndBrand(mBrand,category_name);
 
         binding.tvButton.setText("电源"+(buttonIndex+1));
         binding.tvName.setText(mBrand+category_name);

@@ -1,6 +1,7 @@
 package com.valrotia.almighty.ui.mime.main.fra;
 
 import android.Manifest;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -20,13 +21,14 @@ import com.valrotia.almighty.ui.adapter.ScreenRecordAdapter;
 import com.valrotia.almighty.ui.mime.touping.CameraActivity;
 import com.valrotia.almighty.ui.mime.touping.DrawingActivity;
 import com.valrotia.almighty.ui.mime.touping.LocalScreenActivity;
+import com.valrotia.almighty.ui.mime.touping.PhotoActivity;
 import com.valrotia.almighty.ui.mime.touping.RecordScreenActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.CoreOptions;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.PermissionHelper;
-import com.viterbi.common.util.ToastHelper;
+import com.viterbi.common.utils.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -60,14 +62,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // A null deviceState means no cast device has been picked yet; every casting entry point
         // checks this before doing anything.
         if (((App) mContext.getApplicationContext()).deviceState.getValue() == null) {
-            ToastHelper.show("还未连接投屏设备");
+            ToastUtils.showShort("还未连接投屏设备");
             return;
         }
-        PermissionHelper.request(this, new PermissionHelper.Callback() {
+        PermissionUtils.request(this, new PermissionUtils.Callback() {
             @Override
             public void onResult(boolean success) {
                 if (!success) {
-                    ToastHelper.show("媒体访问权限获取失败");
+                    ToastUtils.showShort("媒体访问权限获取失败");
                     return;
                 }
                 LocalScreenActivity.goLocalScreenActivity(mContext, type);
@@ -125,6 +127,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         adapter = new ScreenRecordAdapter(mContext, listAda, R.layout.item_record_screen);
         binding.recycler.setAdapter(adapter);
+        // A tapped record opens in the photo viewer, which can share it.
+        adapter.setOnItemClickLitener((view, position, record) -> startActivity(new Intent(mContext, PhotoActivity.class).putExtra("path", record.getPath())));
         // Binds CoreManager to the container view here; onResume calls resume on it later.
         CoreManager.getInstance().bindContainer(getActivity(), binding.container);
 
@@ -140,10 +144,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             // a toast is shown.
             case R.id.tv_06://相机
                 if (((App) mContext.getApplicationContext()).deviceState.getValue() == null) {
-                    ToastHelper.show("还未连接投屏设备");
+                    ToastUtils.showShort("还未连接投屏设备");
                     return;
                 }
-                PermissionHelper.request(this, new PermissionHelper.Callback() {
+                PermissionUtils.request(this, new PermissionUtils.Callback() {
                     @Override
                     public void onResult(boolean success) {
                         if (success) {
@@ -158,7 +162,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 break;
             case R.id.tv_04://画图
                 if (((App) mContext.getApplicationContext()).deviceState.getValue() == null) {
-                    ToastHelper.show("还未连接投屏设备");
+                    ToastUtils.showShort("还未连接投屏设备");
                     return;
                 }
                 skipAct(DrawingActivity.class);
@@ -167,11 +171,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             // activity is not opened.
             case R.id.tv_05://录制屏幕
                 if (((App) mContext.getApplicationContext()).deviceState.getValue() == null) {
-                    ToastHelper.show("还未连接投屏设备");
+                    ToastUtils.showShort("还未连接投屏设备");
                     return;
                 }
                 //设置权限请求
-                PermissionHelper.request(this, new PermissionHelper.Callback() {
+                PermissionUtils.request(this, new PermissionUtils.Callback() {
                     @Override
                     public void onResult(boolean success) {
                         if (success) {

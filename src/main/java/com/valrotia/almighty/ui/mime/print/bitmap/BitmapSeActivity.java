@@ -10,8 +10,8 @@ import com.valrotia.almighty.databinding.ActivityBitmapSeBinding;
 import com.valrotia.almighty.ui.mime.print.PrintDetailActivity;
 import com.valrotia.almighty.utils.GlideEngine;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.e_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtils;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Entry screen for printing a picture: take a photo, pick one from the album, or open the
  * stitching screen.
  */
-public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBinding, b_2> {
+public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {
@@ -38,19 +38,19 @@ public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBindin
             case R.id.iv_camera://拍摄
                 // Storage and camera permissions are requested together; nothing happens when they
                 // are denied, and no message is shown.
-                e_2.a(this, new e_2.c_2() {
+                PermissionUtils.request(this, new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void a(boolean isGranted) {
+                    public void onPermissionResult(boolean isGranted) {
                         if (isGranted == true) {
-                            com.huantansheng.easyphotos.b_2.b(mContext,false)
-                                    .f(1)
-                                    .g("com.txjwl.lgsptp.fileProvider")
-                                    .k(new com.huantansheng.easyphotos.c.b_2() {
+                            com.huantansheng.easyphotos.EasyPhotos.createCamera(mContext,false)
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
+                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         // Only the first result is read, matching the limit of one set just above;
                         // an empty result list would throw here.
-                        String path0 = resultPhotos.get(0).c;
+                        String path0 = resultPhotos.get(0).path;
                         // An empty path is skipped silently so the print screen is never opened
                         // without a file.
                         if (!StringUtils.isEmpty(path0)) {
@@ -60,7 +60,7 @@ public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBindin
 
                                         // Cancelling the picker does nothing.
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });
@@ -71,23 +71,23 @@ public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBindin
             // Same flow as the camera case, but the album picker is used with the Glide image
             // loader.
             case R.id.con_01://选择图片
-                e_2.a(this, new e_2.c_2() {
+                PermissionUtils.request(this, new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void a(boolean isGranted) {
+                    public void onPermissionResult(boolean isGranted) {
                         if (isGranted == true) {
-                            com.huantansheng.easyphotos.b_2.a(mContext,false,false, new GlideEngine())
-                                    .f(1)
-                                    .g("com.txjwl.lgsptp.fileProvider")
-                                    .k(new com.huantansheng.easyphotos.c.b_2() {
+                            com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext,false,false, new GlideEngine())
+                                    .setCount(1)
+                                    .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
+                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-                                            String path0 = resultPhotos.get(0).c;
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                            String path0 = resultPhotos.get(0).path;
                                             if (!StringUtils.isEmpty(path0)) {
                                                 PrintDetailActivity.startActivity(mContext,path0,"打印图片");
                                             }
                                         }
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });

@@ -17,9 +17,9 @@ import com.valrotia.almighty.utils.BitmapUtil;
 import com.valrotia.almighty.utils.GlideEngine;
 import com.valrotia.almighty.widget.view.ImgPingJieItemView;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.d_2;
-import com.viterbi.common.f.e_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtils;
+import com.viterbi.common.utils.PermissionUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Stitches pictures into a template, a poster or a free layout, saves the result to the album and
  * opens the print screen with it.
  */
-public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJieBinding, b_2> {
+public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJieBinding, BasePresenter> {
     private int[] mobanRes={R.mipmap.aa_pingjie_model_one,R.mipmap.aa_pingjie_model_two,R.mipmap.aa_pingjie_model_three,R.mipmap.aa_pingjie_model_four};
     private int[] haibaoRes={R.mipmap.aa_haibao_one,R.mipmap.aa_haibao_two,R.mipmap.aa_haibao_three,R.mipmap.aa_haibao_four};
     private int[] freeRes={R.mipmap.aa_free_one,R.mipmap.aa_free_two,R.mipmap.aa_free_three,R.mipmap.aa_free_four};
@@ -82,11 +82,11 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
             if (addImageToIndex==Integer.MAX_VALUE){
                 //自由拼接
                 for (int i = 0; i < photoList.size(); i++) {
-                    Bitmap bitmap = ImageUtils.getBitmap(photoList.get(i).c);
+                    Bitmap bitmap = ImageUtils.getBitmap(photoList.get(i).path);
                     binding.imageEditor.d(bitmap);
                 }
             }else {
-                Bitmap bitmap = ImageUtils.getBitmap(photoList.get(0).c);
+                Bitmap bitmap = ImageUtils.getBitmap(photoList.get(0).path);
                 if (addImageToIndex==0){
                     imgPingJieItemView_one.setBitmap(bitmap);
                 }else if (addImageToIndex==1){
@@ -138,9 +138,9 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
             binding.setFuncationIndex(2);
             binding.setModelRes(modelRes[2]);
         }else if (view.getId()==R.id.tv_title_right){//保存
-            e_2.a(ImagePingJieActivity.this, new e_2.c_2() {
+            PermissionUtils.request(ImagePingJieActivity.this, new PermissionUtils.PermissionCallback() {
                 @Override
-                public void a(boolean isGranted) {
+                public void onPermissionResult(boolean isGranted) {
                     if (isGranted) {
                         Bitmap bitmap = null;
                         // The visible container decides what is captured, since free mode shows
@@ -154,7 +154,7 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                             bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
                         }
                         File saveFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
-                        d_2.b("------------------",saveFile.getPath());
+                        LogUtils.d("------------------",saveFile.getPath());
                         ToastUtils.showShort("作品已保存到相册");
                         PrintDetailActivity.startActivity(mContext,saveFile.getPath(),"打印图片");
                         // Finishing here means the print screen returns to the entry screen, not
@@ -184,22 +184,22 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                 addImageToIndex=2;
                 break;
         }
-        e_2.a(ImagePingJieActivity.this, new e_2.c_2() {
+        PermissionUtils.request(ImagePingJieActivity.this, new PermissionUtils.PermissionCallback() {
             @Override
-            public void a(boolean isGranted) {
+            public void onPermissionResult(boolean isGranted) {
                 if (isGranted) {
-                    com.huantansheng.easyphotos.b_2
-                            .a(mContext, true, false, new GlideEngine())
-                            .f(1)
-                            .g("androidx.multidex" + ".fileProvider")
-                            .k(new com.huantansheng.easyphotos.c.b_2() {
+                    com.huantansheng.easyphotos.EasyPhotos
+                            .createAlbum(mContext, true, false, new GlideEngine())
+                            .setCount(1)
+                            .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
+                            .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                 @Override
-                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                     setImage(resultPhotos);
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onCancel() {
 
                                 }
                             });
@@ -242,22 +242,22 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                 // so up to four new pictures go into the editor and not into a slot.
                 addImageToIndex=Integer.MAX_VALUE;
                 binding.imageEditor.f();
-                e_2.a(ImagePingJieActivity.this, new e_2.c_2() {
+                PermissionUtils.request(ImagePingJieActivity.this, new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void a(boolean isGranted) {
+                    public void onPermissionResult(boolean isGranted) {
                         if (isGranted) {
-                            com.huantansheng.easyphotos.b_2
-                                    .a(mContext, true, false, new GlideEngine())
-                                    .f(4)
-                                    .g("androidx.multidex" + ".fileProvider")
-                                    .k(new com.huantansheng.easyphotos.c.b_2() {
+                            com.huantansheng.easyphotos.EasyPhotos
+                                    .createAlbum(mContext, true, false, new GlideEngine())
+                                    .setCount(4)
+                                    .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
+                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             setImage(resultPhotos);
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });

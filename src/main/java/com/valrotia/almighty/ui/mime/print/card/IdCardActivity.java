@@ -173,6 +173,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
 
 
     final void setImage(ImageView target, String path) {
+        target.setImageBitmap(ImageUtils.getBitmap(path));
     }
 
     /**

@@ -1,0 +1,70 @@
+package com.valrotia.almighty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.txjwl.lgsptp.R;
+import com.valrotia.almighty.widget.view.ImgPingJieItemView;
+
+/**
+ * Binding for layout_img_pingjie_haibao_3, stitching poster 3: three picture slots.
+ */
+public abstract class LayoutImgPingjieHaibao3Binding extends ViewDataBinding {
+  @NonNull
+  public final ImgPingJieItemView itemPingjieOne;
+
+  @NonNull
+  public final ImgPingJieItemView itemPingjieThree;
+
+  @NonNull
+  public final ImgPingJieItemView itemPingjieTwo;
+
+  protected LayoutImgPingjieHaibao3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImgPingJieItemView itemPingjieOne, ImgPingJieItemView itemPingjieThree,
+      ImgPingJieItemView itemPingjieTwo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemPingjieOne = itemPingjieOne;
+    this.itemPingjieThree = itemPingjieThree;
+    this.itemPingjieTwo = itemPingjieTwo;
+  }
+
+  @NonNull
+  public static LayoutImgPingjieHaibao3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutImgPingjieHaibao3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImgPingjieHaibao3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutImgPingjieHaibao3Binding>inflateInternal(inflater, R.layout.layout_img_pingjie_haibao_3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImgPingjieHaibao3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutImgPingjieHaibao3Binding>inflateInternal(inflater, R.layout.layout_img_pingjie_haibao_3, null, false, component);
+  }
+
+  public static LayoutImgPingjieHaibao3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutImgPingjieHaibao3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutImgPingjieHaibao3Binding)bind(component, view, R.layout.layout_img_pingjie_haibao_3);
+  }
+}

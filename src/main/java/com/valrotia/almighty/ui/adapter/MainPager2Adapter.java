@@ -1,0 +1,33 @@
+package com.valrotia.almighty.ui.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of the main screen: one fragment per tab, in the order of the list.
+ */
+public class MainPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> mFragments;
+
+    public MainPager2Adapter(Context context, List<Fragment> fragments) {
+        super((FragmentActivity) context);
+        mFragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return mFragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mFragments.size();
+    }
+}

@@ -1,0 +1,35 @@
+package com.valrotia.almighty.utils;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
+/**
+ * Pinyin of a name for sorting: each Chinese character becomes its lower-case pinyin without
+ * tone, every other character is kept as it is.
+ */
+public class PinyinUtils {
+
+    public static String getPingYin(String text) {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        StringBuilder result = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            String[] pinyin = null;
+            try {
+                pinyin = PinyinHelper.toHanyuPinyinStringArray(c, format);
+            } catch (BadHanyuPinyinOutputFormatCombination e) {
+                e.printStackTrace();
+            }
+            if (pinyin != null && pinyin.length > 0) {
+                result.append(pinyin[0]);
+            } else {
+                result.append(c);
+            }
+        }
+        return result.toString();
+    }
+}

@@ -1,0 +1,40 @@
+package com.valrotia.almighty.widget.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A circle filled with one colour, as large as the view allows.
+ */
+public class CicleView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public CicleView(Context context) {
+        this(context, null);
+    }
+
+    public CicleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        paint.setColor(Color.BLACK);
+    }
+
+    public void setColor(int color) {
+        paint.setColor(color);
+        invalidate();
+    }
+
+    public int getColor() {
+        return paint.getColor();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float radius = Math.min(getWidth(), getHeight()) / 2f;
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint);
+    }
+}

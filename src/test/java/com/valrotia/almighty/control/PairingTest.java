@@ -1,0 +1,171 @@
+package com.valrotia.almighty.control;
+
+import static com.valrotia.almighty.control.RemoteFlow.binByte;
+import static com.valrotia.almighty.control.RemoteFlow.lastFrame;
+import static com.valrotia.almighty.control.RemoteFlow.next;
+import static com.valrotia.almighty.control.RemoteFlow.sent;
+import static com.valrotia.almighty.control.RemoteFlow.settle;
+import static com.valrotia.almighty.control.RemoteFlow.start;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.txjwl.lgsptp.R;
+import com.valrotia.almighty.entitys.BrandRecordEntity;
+import com.valrotia.almighty.ui.adapter.AZItemAdapter;
+import com.valrotia.almighty.ui.mime.control.brand.BrandActivity;
+import com.valrotia.almighty.ui.mime.control.mode.AirActivity;
+import com.valrotia.almighty.ui.mime.control.testing.TestingActivity;
+import com.valrotia.almighty.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.PathUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+/** Jobs 3–5: home shortcut, brand list, pairing by trying each remote of the brand. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        RemoteFlow.resetDb();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        RemoteFlow.resetDb();
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void answer(int id) {
+        PopupWindow popup = popup();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(id).performClick();
+    }
+
+    @Test
+    public void shortcutBrandAndPairingSaveTheConfirmedRemote() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.con_02).performClick();
+        File bin = new File(PathUtils.getFilePath(main, "bin"), "irda_ac_2.bin");
+        for (int i = 0; i < 100 && !bin.exists(); i++) {
+            settle();
+        }
+        assertTrue("the shortcut copies the bin files", bin.length() > 0);
+        Intent toBrands = next(main);
+        assertEquals(BrandActivity.class.getName(), toBrands.getComponent().getClassName());
+        assertEquals("4", toBrands.getStringExtra("key"));
+        assertEquals("空调", toBrands.getStringExtra("name"));
+
+        BrandActivity brands = start(BrandActivity.class, toBrands);
+        RecyclerView list = brands.findViewById(R.id.recycler_list);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertEquals("格力", ((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
+        row.itemView.performClick();
+        Intent toTesting = next(brands);
+        assertEquals(TestingActivity.class.getName(), toTesting.getComponent().getClassName());
+        assertEquals("格力", toTesting.getStringExtra("brand"));
+        assertTrue(brands.isFinishing());
+
+        TestingActivity testing = start(TestingActivity.class, toTesting);
+        ShadowDialog.getLatestDialog().dismiss();
+        TextView button = testing.findViewById(R.id.tv_button);
+        assertEquals("电源1", button.getText().toString());
+        button.performClick();
+        assertEquals(1, sent().size());
+        assertEquals(38000, sent().get(0).frequency);
+        int[] frame = lastFrame();
+        assertEquals(binByte("ac_1", 15), frame[0]);
+        // power switched on from the fixed test state (off, 24 °C), power function
+        assertEquals(1, frame[2] & 1);
+        assertEquals(8 | 1 << 4, frame[3]);
+
+        answer(R.id.tv_confirm_no);
+        assertEquals("电源2", button.getText().toString());
+        button.performClick();
+        assertEquals(binByte("ac_2", 15), lastFrame()[0]);
+        answer(R.id.tv_confirm_yes);
+
+        List<BrandRecordEntity> records = RemoteFlow.db().getBrandRecordDao().getAll();
+        assertEquals(1, records.size());
+        assertEquals("格力", records.get(0).getBrand());
+        assertEquals("4", records.get(0).getKey());
+        assertEquals("格力空调", records.get(0).getName());
+        assertEquals(2, records.get(0).getRemote_index_id());
+        Intent toRemote = next(testing);
+        assertEquals(AirActivity.class.getName(), toRemote.getComponent().getClassName());
+        assertEquals(2, toRemote.getIntExtra("id", -1));
+        assertTrue(testing.isFinishing());
+    }
+
+    @Test
+    public void candidatesInOrderThenWarningAfterTheLastRefusal() throws Exception {
+        RemoteFlow.copyBin();
+        TestingActivity testing = start(TestingActivity.class, new Intent()
+                .putExtra("key", "2").putExtra("brand", "海尔").putExtra("category_name", "电视机"));
+        Dialog warn = ShadowDialog.getLatestDialog();
+        warn.dismiss();
+        TextView button = testing.findViewById(R.id.tv_button);
+        String[] maps = {"tv_1", "tv_2", "tv_3"};
+        for (String map : maps) {
+            button.performClick();
+            int[] frame = lastFrame();
+            assertArrayEquals(new int[]{binByte(map, 15), binByte(map, 17)}, new int[]{frame[0], frame[2]});
+            answer(R.id.tv_confirm_no);
+        }
+        assertEquals(3, sent().size());
+        assertEquals("电源4", button.getText().toString());
+        assertTrue(warn.isShowing());
+        assertTrue(((TextView) warn.findViewById(R.id.tv_warn_message)).getText().toString().startsWith("1.经对码检测"));
+
+        // with every candidate refused a tap sends nothing and asks nothing
+        warn.dismiss();
+        PopupWindow last = popup();
+        button.performClick();
+        assertEquals(3, sent().size());
+        assertEquals(last, popup());
+        assertFalse(last.isShowing());
+        assertTrue(RemoteFlow.db().getBrandRecordDao().getAll().isEmpty());
+        assertNull(next(testing));
+    }
+
+    @Test
+    public void brandsGroupedByLetterLatinChineseAndDigits() throws Exception {
+        BrandActivity brands = start(BrandActivity.class, new Intent().putExtra("key", "5").putExtra("name", "投影仪"));
+        RecyclerView list = brands.findViewById(R.id.recycler_list);
+        AZItemAdapter adapter = (AZItemAdapter) list.getAdapter();
+        String[] names = {"Epson", "极米", "3M"};
+        String[] letters = {"E", "J", "#"};
+        assertEquals(3, adapter.getItemCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(letters[i], adapter.getSortLetters(i));
+            assertEquals(names[i], ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name)).getText().toString());
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.valrotia.almighty.print;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.valrotia.almighty.dao.DatabaseManager;
+import com.valrotia.almighty.shadows.MediaStoreProvider;
+import com.valrotia.almighty.shadows.ShadowPrintManager;
+import com.valrotia.almighty.ui.mime.main.fra.ThreeMainFragment;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
+
+/** Shared steps of the print jobs: the print tab, pickers, camera and popups as a user meets them. */
+abstract class PrintFlow {
+    Application app;
+
+    @Before
+    public void setUpDevice() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowPrintManager.reset();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        DatabaseManager.getInstance(app).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RecordEntity");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    <T extends Activity> T open(Class<T> cls, Intent intent) {
+        assertNotNull("nothing started", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    Intent started() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Taps an entry of the print tab (in the main screen) and returns what it starts. */
+    Intent fromTab(int entryId) {
+        androidx.fragment.app.FragmentActivity main = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        ThreeMainFragment tab = ThreeMainFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        click(tab.requireView().findViewById(entryId));
+        return started();
+    }
+
+    /** Taps the entry showing this text in the popup or dialog shown last. */
+    static void choose(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View root = popup != null && popup.isShowing() ? popup.getContentView() : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A PNG picture in the phone's storage. */
+    File picture(String name) throws Exception {
+        File file = new File(app.getExternalFilesDir(null), name);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    /** Answers the system picker that the activity started with these files. */
+    void pick(Activity activity, File... files) {
+        Intent request = started();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        Intent data = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            data.setClipData(ClipData.newRawUri("", Uri.fromFile(files[0])));
+            for (int i = 1; i < files.length; i++) {
+                data.getClipData().addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** Acts as the camera app: writes a picture where the request asks, then answers OK. */
+    void shoot(Activity activity) throws Exception {
+        Intent request = started();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.getAction());
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+        idle();
+    }
+}

@@ -1,0 +1,208 @@
+package com.valrotia.almighty.print;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.picture_editor.EditorActivity;
+import com.txjwl.lgsptp.R;
+import com.valrotia.almighty.dao.DatabaseManager;
+import com.valrotia.almighty.entitys.RecordEntity;
+import com.valrotia.almighty.shadows.ShadowPrintManager;
+import com.valrotia.almighty.ui.mime.print.PdfSelectActivity;
+import com.valrotia.almighty.ui.mime.print.PrintDetailActivity;
+import com.valrotia.almighty.ui.mime.print.PrintRecordActivity;
+import com.valrotia.almighty.ui.mime.print.bitmap.BitmapSeActivity;
+import com.valrotia.almighty.ui.mime.print.bitmap.ImagePingJieActivity;
+import com.valrotia.almighty.ui.mime.print.card.BankCardActivity;
+import com.valrotia.almighty.ui.mime.print.card.IdCardActivity;
+import com.valrotia.almighty.ui.mime.print.webView.WebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 18 to 23, each run from the print tab as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintJobsTest extends PrintFlow {
+
+    private List<ShadowPrintManager.Job> jobs() {
+        return ShadowPrintManager.getJobs();
+    }
+
+    private List<RecordEntity> records() {
+        return DatabaseManager.getInstance(app).getRecordDao().getAll();
+    }
+
+    /** Opens the print screen of a picture, prints it and checks the printer and the record. */
+    private void printPicture(Intent intent, String path) {
+        PrintDetailActivity detail = open(PrintDetailActivity.class, intent);
+        assertEquals(path, intent.getStringExtra("path"));
+        assertNotNull(detail.binding.ivImg.getDrawable());
+        click(detail.binding.tvPrint);
+        assertEquals("droids.jpg - test print", jobs().get(jobs().size() - 1).name);
+        assertEquals("1", records().get(0).getType());
+        assertEquals(path, records().get(0).getPath());
+    }
+
+    @Test
+    public void printsAPdfOfTheMediaStoreAndListsItsRecord() throws Exception {
+        File[] files = {new File(app.getExternalFilesDir(null), "a.pdf"), new File(app.getExternalFilesDir(null), "b.pdf"), picture("c.png")};
+        for (File file : files) {
+            Files.write(file.toPath(), ("%PDF-1.4 " + file.getName()).getBytes(StandardCharsets.UTF_8));
+            ContentValues row = new ContentValues();
+            row.put(MediaStore.MediaColumns.DATA, file.getPath());
+            app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
+        }
+        PdfSelectActivity select = open(PdfSelectActivity.class, fromTab(R.id.con_02));
+        RecyclerView list = select.findViewById(R.id.ry_flies);
+        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("b.pdf", ((TextView) list.getChildAt(1).findViewById(R.id.tv_flie_name)).getText().toString());
+        click(list.getChildAt(1));
+
+        PrintDetailActivity detail = open(PrintDetailActivity.class, started());
+        assertEquals("b.pdf", detail.binding.pdfView.getText().toString());
+        click(detail.binding.tvPrint);
+        ShadowPrintManager.Job job = jobs().get(0);
+        assertEquals("test pdf print", job.name);
+        assertEquals("written", job.state);
+        assertArrayEquals(Files.readAllBytes(files[1].toPath()), Files.readAllBytes(job.output.toPath()));
+
+        PrintRecordActivity records = open(PrintRecordActivity.class, new Intent(app, PrintRecordActivity.class));
+        RecyclerView rows = records.findViewById(R.id.recycler);
+        assertEquals(View.GONE, records.findViewById(R.id.tv_warn).getVisibility());
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(files[1].getPath(), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_flie_name)).getText().toString());
+        assertEquals(R.mipmap.ic_pdf, shadowOf(((ImageView) rows.getChildAt(0).findViewById(R.id.iv_head)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void printsAPictureFromTheAlbumAndFromTheCamera() throws Exception {
+        BitmapSeActivity choose = open(BitmapSeActivity.class, fromTab(R.id.con_03));
+        File picked = picture("picked.png");
+        click(choose.findViewById(R.id.con_01));
+        pick(choose, picked);
+        printPicture(started(), picked.getPath());
+
+        click(choose.findViewById(R.id.iv_camera));
+        shoot(choose);
+        Intent shot = started();
+        File photo = new File(shot.getStringExtra("path"));
+        assertTrue(photo.length() > 0);
+        printPicture(shot, photo.getPath());
+        assertEquals(2, jobs().size());
+    }
+
+    /** Fills a stitching screen, saves it, and returns the print screen it opens. */
+    private Intent stitch(int function, int model, int... slots) throws Exception {
+        ImagePingJieActivity screen = open(ImagePingJieActivity.class, new Intent(app, ImagePingJieActivity.class));
+        click(screen.findViewById(function));
+        click(screen.findViewById(model));
+        if (slots.length == 0) {
+            pick(screen, picture("f1.png"), picture("f2.png"), picture("f3.png"));
+        }
+        for (int slot : slots) {
+            click(screen.findViewById(slot));
+            pick(screen, picture("s" + slot + ".png"));
+        }
+        View v = screen.findViewById(R.id.layout_img); System.out.println("DBG title " + screen.findViewById(R.id.include_title).getHeight() + " h " + screen.getWindow().getDecorView().getHeight() + " " + v.getWidth() + "x" + v.getHeight() + " root " + screen.getWindow().getDecorView().getWidth() + " model " + screen.findViewById(R.id.layout_model).getHeight());
+        click(screen.getRightTitle());
+        assertEquals("作品已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        Intent print = started();
+        assertTrue(new File(print.getStringExtra("path")).length() > 0);
+        return print;
+    }
+
+    @Test
+    public void stitchesPicturesIntoATemplateAPosterAndTheFreeLayoutThenPrints() throws Exception {
+        BitmapSeActivity choose = open(BitmapSeActivity.class, fromTab(R.id.con_03));
+        click(choose.findViewById(R.id.con_02));
+        assertEquals(ImagePingJieActivity.class.getName(), started().getComponent().getClassName());
+        stitch(R.id.tv_one, R.id.v_model_two, R.id.item_pingjie_one, R.id.item_pingjie_two, R.id.item_pingjie_three);
+        stitch(R.id.tv_two, R.id.v_model_one, R.id.item_pingjie_one, R.id.item_pingjie_two, R.id.item_pingjie_three);
+        Intent print = stitch(R.id.tv_three, R.id.v_model_three);
+        printPicture(print, print.getStringExtra("path"));
+    }
+
+    @Test
+    public void printsAWebPage() {
+        WebActivity web = open(WebActivity.class, fromTab(R.id.con_04));
+        web.binding.etUrl.setText("localhost/page.html");
+        click(web.binding.tvLoad);
+        assertEquals("http://localhost/page.html", web.binding.webView.getUrl());
+        click(web.binding.tvPrint);
+        assertEquals("web print http://localhost/page.html", jobs().get(0).name);
+        assertEquals("3", records().get(0).getType());
+        assertEquals("http://localhost/page.html", records().get(0).getPath());
+    }
+
+    /** Confirms the picture in the editor the card screen opened, and hands its answer back. */
+    private Intent edit(android.app.Activity card) {
+        Intent request = started();
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, request).setup().get();
+        click(editor.findViewById(R.id.editor_done));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        shadowOf(card).receiveResult(request, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        idle();
+        return started();
+    }
+
+    @Test
+    public void printsAnIdCardWithBothSidesThroughTheEditor() throws Exception {
+        fromTab(R.id.con_05);
+        choose("身份证");
+        IdCardActivity card = open(IdCardActivity.class, started());
+        click(card.findViewById(R.id.con_01));
+        choose("相册");
+        pick(card, picture("front.png"));
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.con_01).getVisibility());
+        click(card.findViewById(R.id.con_02));
+        choose("拍照");
+        shoot(card);
+        click(card.getRightTitle());
+        Intent print = edit(card);
+        printPicture(print, print.getStringExtra("path"));
+    }
+
+    @Test
+    public void printsABankCardThroughTheEditor() throws Exception {
+        fromTab(R.id.con_05);
+        choose("银行卡");
+        BankCardActivity card = open(BankCardActivity.class, started());
+        click(card.findViewById(R.id.con_01));
+        choose("相册");
+        pick(card, picture("bank.png"));
+        Intent print = edit(card);
+        printPicture(print, print.getStringExtra("path"));
+    }
+
+    @Test
+    public void showsTheWarningWhenNothingWasPrinted() {
+        PrintRecordActivity records = open(PrintRecordActivity.class, new Intent(app, PrintRecordActivity.class));
+        assertEquals(View.VISIBLE, records.findViewById(R.id.tv_warn).getVisibility());
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the barteksc PDF viewer's PDFView (a PDF renderer): holds the file it was given and shows its name.
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import java.io.File;
+
+public class PDFView extends TextView {
+    private File file;
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Names the file to show; the returned configurator loads it.
+     */
+    public Configurator B(File file) {
+        return new Configurator(file);
+    }
+
+    public class Configurator {
+        private final File file;
+
+        Configurator(File file) {
+            this.file = file;
+        }
+
+        /**
+         * Loads the file: the view now holds it and shows its name.
+         */
+        public void f() {
+            PDFView.this.file = file;
+            setText(file.getName());
+        }
+    }
+}

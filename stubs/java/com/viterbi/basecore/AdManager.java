@@ -1,0 +1,61 @@
+// Stand-in for the ads SDK wrapper (com.viterbi.basecore): shows no ad and answers every wait at once.
+package com.viterbi.basecore;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Init, splash and interstitial report done straight away; banners, containers and page
+ * notices show nothing.
+ */
+public class AdManager {
+
+    public interface InitCallback {
+        void onInit();
+    }
+
+    public interface AdCallback {
+        void onFinish();
+    }
+
+    private static final AdManager INSTANCE = new AdManager();
+    private boolean adEnabled;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, String channel, InitCallback callback) {
+        callback.onInit();
+    }
+
+    public void showSplash(Activity activity, ViewGroup container, AdCallback callback) {
+        callback.onFinish();
+    }
+
+    public void showInterstitial(Activity activity, AdCallback callback) {
+        callback.onFinish();
+    }
+
+    public void showBanner(Activity activity, ViewGroup container) {
+    }
+
+    public void showContainerAd(Activity activity, ViewGroup container) {
+    }
+
+    public void onPageShow(Activity activity, AdPosition position) {
+    }
+
+    public void attach(Activity activity) {
+    }
+
+    public void setAdEnabled(Context context, boolean enabled) {
+        adEnabled = enabled;
+    }
+
+    /** The personalised-ad setting last handed over (nothing is shown either way). */
+    public boolean isAdEnabled() {
+        return adEnabled;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the maker's base library (com.viterbi.common): generated-style binding of view_toolbar.
+package com.viterbi.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.txjwl.lgsptp.R;
+
+public abstract class ViewToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivTitleBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTitleRight;
+
+  protected ViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTitleBack, TextView tvTitle, TextView tvTitleRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTitleBack = ivTitleBack;
+    this.tvTitle = tvTitle;
+    this.tvTitleRight = tvTitleRight;
+  }
+
+  @NonNull
+  public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewToolbarBinding>inflateInternal(inflater, R.layout.view_toolbar, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewToolbarBinding>inflateInternal(inflater, R.layout.view_toolbar, null, false, component);
+  }
+
+  public static ViewToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewToolbarBinding)bind(component, view, R.layout.view_toolbar);
+  }
+}
