@@ -258,12 +258,15 @@ public class CastTest {
         }
         RecyclerView history = openCastTab().requireView().findViewById(R.id.recycler);
         List<ScreenRecordEntity> all = DatabaseManager.getInstance(app).getScreenRecordDao().getAll();
+        int checked = 0;
         for (int i = 0; i < all.size(); i++) {
             int t = java.util.Arrays.asList(types).indexOf(all.get(i).getType());
             if (t < 0 || !all.get(i).getPath().startsWith("/media/type")) continue;
             ImageView head = row(history, i).findViewById(R.id.iv_head);
             assertEquals(icons[t], shadowOf(head.getDrawable()).getCreatedFromResId());
+            checked++;
         }
+        assertEquals(types.length, checked);
     }
 
     @Test

@@ -87,7 +87,7 @@ public class LaunchTest {
         Dialog asked = ShadowDialog.getLatestDialog();
         assertTrue(asked.isShowing());
         asked.findViewById(R.id.btn_agree).performClick();
-        assertTrue(second.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
 
         LauncherActivity third = launch();
         assertSame(asked, ShadowDialog.getLatestDialog());

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -77,6 +78,12 @@ abstract class PrintFlow {
         idle();
         click(tab.requireView().findViewById(entryId));
         return started();
+    }
+
+    /** The text of the toast shown last (ToastUtils shows it in a view of its own). */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Taps the entry showing this text in the popup or dialog shown last. */

@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -128,9 +127,8 @@ public class PrintJobsTest extends PrintFlow {
             click(screen.findViewById(slot));
             pick(screen, picture("s" + slot + ".png"));
         }
-        View v = screen.findViewById(R.id.layout_img); System.out.println("DBG title " + screen.findViewById(R.id.include_title).getHeight() + " h " + screen.getWindow().getDecorView().getHeight() + " " + v.getWidth() + "x" + v.getHeight() + " root " + screen.getWindow().getDecorView().getWidth() + " model " + screen.findViewById(R.id.layout_model).getHeight());
         click(screen.getRightTitle());
-        assertEquals("作品已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals("作品已保存到相册", toast());
         assertTrue(screen.isFinishing());
         Intent print = started();
         assertTrue(new File(print.getStringExtra("path")).length() > 0);
