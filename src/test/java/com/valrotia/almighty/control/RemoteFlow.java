@@ -45,7 +45,7 @@ final class RemoteFlow {
     /** Lets worker threads post to the main thread and runs what they posted. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

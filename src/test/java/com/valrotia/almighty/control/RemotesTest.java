@@ -6,6 +6,7 @@ import static com.valrotia.almighty.control.RemoteFlow.remote;
 import static com.valrotia.almighty.control.RemoteFlow.sent;
 import static com.valrotia.almighty.control.RemoteFlow.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.valrotia.almighty.ui.mime.control.mode.AirActivity;
 import com.valrotia.almighty.ui.mime.control.mode.FanActivity;
 import com.valrotia.almighty.ui.mime.control.mode.RemoteActivity;
 import com.valrotia.almighty.ui.mime.control.mode.TvActivity;
+import com.viterbi.common.utils.PathUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** Jobs 6–9: each remote screen sends the decoded pattern of the pressed key. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,13 @@ public class RemotesTest {
         assertEquals(View.INVISIBLE, box.findViewById(R.id.home).getVisibility());
         assertEquals("上一页", ((TextView) box.findViewById(R.id.tv_set)).getText().toString());
         press(box, R.id.tv_pagr, "stb_1", 12);
+
+        // a remote whose bin file is missing sends nothing
+        assertTrue(new File(PathUtils.getDirPath(box, "bin"), "irda_tv_1.bin").delete());
+        TvActivity missing = start(TvActivity.class, remote(6, "2"));
+        int count = sent().size();
+        missing.findViewById(R.id.iv_power).performClick();
+        assertEquals(count, sent().size());
     }
 
     @Test

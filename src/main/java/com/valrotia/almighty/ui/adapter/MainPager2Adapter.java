@@ -1,7 +1,5 @@
 package com.valrotia.almighty.ui.adapter;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,8 +13,8 @@ import java.util.List;
 public class MainPager2Adapter extends FragmentStateAdapter {
     private final List<Fragment> mFragments;
 
-    public MainPager2Adapter(Context context, List<Fragment> fragments) {
-        super((FragmentActivity) context);
+    public MainPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
         mFragments = fragments;
     }
 
