@@ -59,8 +59,6 @@ public class PrintJobsTest extends PrintFlow {
         assertNotNull(detail.binding.ivImg.getDrawable());
         click(detail.binding.tvPrint);
         assertEquals("droids.jpg - test print", jobs().get(jobs().size() - 1).name);
-        for (int i = 0; i < 50 && jobs().get(jobs().size() - 1).state == null; i++) { try { Thread.sleep(20); } catch (Exception e) { } idle(); }
-        System.out.println("DBG state " + jobs().get(jobs().size() - 1).state + " " + jobs().get(jobs().size() - 1).output.length());
         assertEquals("1", records().get(0).getType());
         assertEquals(path, records().get(0).getPath());
     }
