@@ -42,13 +42,15 @@ public class ShadowPrintManager {
         return jobs;
     }
 
+    /** The list outlives a test: tests clear it before they print. */
     public static void reset() {
         jobs.clear();
     }
 
     /**
      * Runs onStart, onLayout for an A4 colour page, then onWrite into a file of its own, and
-     * onFinish once the write is answered. A job without an adapter is kept with no output.
+     * onFinish once the write is answered. A job without an adapter (Robolectric's WebView has no
+     * renderer to give one) is kept with no output.
      */
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {

@@ -2,6 +2,7 @@ package com.valrotia.almighty.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,15 +18,18 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.valrotia.almighty.dao.DatabaseManager;
 import com.valrotia.almighty.shadows.MediaStoreProvider;
 import com.valrotia.almighty.shadows.ShadowPrintManager;
+import com.txjwl.lgsptp.R;
+import com.valrotia.almighty.ui.mime.main.MainActivity;
 import com.valrotia.almighty.ui.mime.main.fra.ThreeMainFragment;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -72,11 +76,13 @@ abstract class PrintFlow {
 
     /** Taps an entry of the print tab (in the main screen) and returns what it starts. */
     Intent fromTab(int entryId) {
-        androidx.fragment.app.FragmentActivity main = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        ThreeMainFragment tab = ThreeMainFragment.newInstance();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle();
-        click(tab.requireView().findViewById(entryId));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_three));
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ThreeMainFragment) {
+                click(tab.requireView().findViewById(entryId));
+            }
+        }
         return started();
     }
 
@@ -86,11 +92,11 @@ abstract class PrintFlow {
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Taps the entry showing this text in the popup or dialog shown last. */
+    /** Taps the entry showing this text in the popup shown last. */
     static void choose(String text) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View root = popup != null && popup.isShowing() ? popup.getContentView() : ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        View view = find(root, text);
+        assertTrue(popup.isShowing());
+        View view = find(popup.getContentView(), text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
@@ -38,8 +39,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /** Jobs 18 to 23, each run from the print tab as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintJobsTest extends PrintFlow {
@@ -53,9 +52,9 @@ public class PrintJobsTest extends PrintFlow {
     }
 
     /** Opens the print screen of a picture, prints it and checks the printer and the record. */
-    private void printPicture(Intent intent, String path) {
+    private void printPicture(Intent intent) {
+        String path = intent.getStringExtra("path");
         PrintDetailActivity detail = open(PrintDetailActivity.class, intent);
-        assertEquals(path, intent.getStringExtra("path"));
         assertNotNull(detail.binding.ivImg.getDrawable());
         click(detail.binding.tvPrint);
         assertEquals("droids.jpg - test print", jobs().get(jobs().size() - 1).name);
@@ -104,14 +103,16 @@ public class PrintJobsTest extends PrintFlow {
         File picked = picture("picked.png");
         click(choose.findViewById(R.id.con_01));
         pick(choose, picked);
-        printPicture(started(), picked.getPath());
+        Intent print = started();
+        assertEquals(picked.getPath(), print.getStringExtra("path"));
+        printPicture(print);
 
         click(choose.findViewById(R.id.iv_camera));
         shoot(choose);
         Intent shot = started();
         File photo = new File(shot.getStringExtra("path"));
         assertTrue(photo.length() > 0);
-        printPicture(shot, photo.getPath());
+        printPicture(shot);
         assertEquals(2, jobs().size());
     }
 
@@ -142,8 +143,7 @@ public class PrintJobsTest extends PrintFlow {
         assertEquals(ImagePingJieActivity.class.getName(), started().getComponent().getClassName());
         stitch(R.id.tv_one, R.id.v_model_two, R.id.item_pingjie_one, R.id.item_pingjie_two, R.id.item_pingjie_three);
         stitch(R.id.tv_two, R.id.v_model_one, R.id.item_pingjie_one, R.id.item_pingjie_two, R.id.item_pingjie_three);
-        Intent print = stitch(R.id.tv_three, R.id.v_model_three);
-        printPicture(print, print.getStringExtra("path"));
+        printPicture(stitch(R.id.tv_three, R.id.v_model_three));
     }
 
     @Test
@@ -182,8 +182,7 @@ public class PrintJobsTest extends PrintFlow {
         choose("拍照");
         shoot(card);
         click(card.getRightTitle());
-        Intent print = edit(card);
-        printPicture(print, print.getStringExtra("path"));
+        printPicture(edit(card));
     }
 
     @Test
@@ -194,8 +193,7 @@ public class PrintJobsTest extends PrintFlow {
         click(card.findViewById(R.id.con_01));
         choose("相册");
         pick(card, picture("bank.png"));
-        Intent print = edit(card);
-        printPicture(print, print.getStringExtra("path"));
+        printPicture(edit(card));
     }
 
     @Test
