@@ -3,6 +3,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.valrotia.almighty.DataBinderMapperImpl());
-    addMapper(new com.viterbi.common.DataBinderMapperImpl());
   }
 }

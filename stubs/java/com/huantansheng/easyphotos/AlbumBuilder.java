@@ -68,7 +68,7 @@ public class AlbumBuilder {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         if (output != null) {
                             if (output.length() > 0) {
-                                photos.add(new Photo(output.getName(), FileProvider.getUriForFile(activity, authority, output), output.getPath()));
+                                photos.add(new Photo(FileProvider.getUriForFile(activity, authority, output), output.getPath()));
                             }
                         } else if (result.getData() != null) {
                             Intent data = result.getData();
@@ -95,7 +95,7 @@ public class AlbumBuilder {
      */
     private void addPicked(ArrayList<Photo> photos, Uri uri) {
         if ("file".equals(uri.getScheme())) {
-            photos.add(new Photo(uri.getLastPathSegment(), uri, uri.getPath()));
+            photos.add(new Photo(uri, uri.getPath()));
             return;
         }
         File copy = new File(activity.getCacheDir(), "easyphotos/" + System.currentTimeMillis() + "_" + photos.size() + ".jpg");
@@ -105,7 +105,7 @@ public class AlbumBuilder {
             for (int n; (n = in.read(buf)) > 0; ) {
                 out.write(buf, 0, n);
             }
-            photos.add(new Photo(copy.getName(), uri, copy.getPath()));
+            photos.add(new Photo(uri, copy.getPath()));
         } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }

@@ -3,14 +3,12 @@ package com.huantansheng.easyphotos;
 
 import android.content.Context;
 
-import com.huantansheng.easyphotos.engine.ImageEngine;
-
 public class EasyPhotos {
 
     /**
      * The album is the system's picture picker; the camera tile and the engine are not used by it.
      */
-    public static AlbumBuilder createAlbum(Context activity, boolean isShowCamera, boolean useWidth, ImageEngine imageEngine) {
+    public static AlbumBuilder createAlbum(Context activity, boolean isShowCamera, boolean useWidth, Object imageEngine) {
         return new AlbumBuilder(activity, false);
     }
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Init, splash and interstitial report done straight away; banners, containers and page
- * notices show nothing.
+ * Init, splash and interstitial report done straight away; banners, containers, page notices
+ * and the personalised-ad setting change nothing.
  */
 public class AdManager {
 
@@ -20,7 +20,6 @@ public class AdManager {
     }
 
     private static final AdManager INSTANCE = new AdManager();
-    private boolean adEnabled;
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -51,11 +50,5 @@ public class AdManager {
     }
 
     public void setAdEnabled(Context context, boolean enabled) {
-        adEnabled = enabled;
-    }
-
-    /** The personalised-ad setting last handed over (nothing is shown either way). */
-    public boolean isAdEnabled() {
-        return adEnabled;
     }
 }

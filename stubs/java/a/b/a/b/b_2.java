@@ -10,11 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
+
 import a.b.a.a.a_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class b_2 {
     private static final int NOTIFICATION_ID = 0x5c4;
@@ -46,32 +46,21 @@ public class b_2 {
 
     public void g(a.b.a.a.b_2 callback, boolean audio, boolean video) {
         this.callback = callback;
-        if (activity != null && notificationProvider != null) {
-            manager().notify(NOTIFICATION_ID, notificationProvider.a());
-        }
+        manager().notify(NOTIFICATION_ID, notificationProvider.a());
     }
 
     /** Stops: the screen as shown now is written to a file for the callback. */
     public void i() {
-        a.b.a.a.b_2 done = callback;
-        callback = null;
-        if (done == null) return;
-        if (activity == null) {
-            done.a();
-            return;
-        }
         manager().cancel(NOTIFICATION_ID);
         View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File file = new File(activity.getExternalFilesDir(null), "record_" + System.currentTimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            done.a();
-            return;
+        if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)) {
+            callback.b(file);
+        } else {
+            callback.a();
         }
-        done.b(file);
     }
 
     private NotificationManager manager() {

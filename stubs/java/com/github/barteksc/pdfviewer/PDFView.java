@@ -1,4 +1,4 @@
-// Stand-in for the barteksc PDF viewer's PDFView (a PDF renderer): holds the file it was given and shows its name.
+// Stand-in for the barteksc PDF viewer's PDFView (a PDF renderer): shows the name of the file it was given.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.widget.TextView;
 import java.io.File;
 
 public class PDFView extends TextView {
-    private File file;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,10 +28,9 @@ public class PDFView extends TextView {
         }
 
         /**
-         * Loads the file: the view now holds it and shows its name.
+         * Loads the file: the view shows its name.
          */
         public void f() {
-            PDFView.this.file = file;
             setText(file.getName());
         }
     }

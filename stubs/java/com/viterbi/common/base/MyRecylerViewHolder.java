@@ -30,16 +30,12 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
         return (V) view;
     }
 
-    public TextView getTextView(int viewId) {
-        return getView(viewId);
-    }
-
     public ImageView getImageView(int viewId) {
         return getView(viewId);
     }
 
     public MyRecylerViewHolder setText(int viewId, CharSequence text) {
-        getTextView(viewId).setText(text);
+        this.<TextView>getView(viewId).setText(text);
         return this;
     }
 

@@ -27,10 +27,6 @@ public class PermissionUtils {
         request(fragment.requireActivity(), callback, permissions);
     }
 
-    public static void request(Fragment fragment, PermissionCallback callback, String... permissions) {
-        request(fragment.requireActivity(), callback, permissions);
-    }
-
     public static void request(FragmentActivity activity, final PermissionCallback callback, String... permissions) {
         request(activity, new Callback() {
             @Override
@@ -51,7 +47,7 @@ public class PermissionUtils {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss();
     }
 
-    public static boolean isGranted(Context context, String... permissions) {
+    private static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

@@ -6,7 +6,6 @@ import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
@@ -28,9 +27,6 @@ public class ShadowConsumerIrManager {
 
     private static final List<Transmit> transmits = new ArrayList<>();
 
-    @RealObject
-    private ConsumerIrManager realManager;
-
     /** Skips the lookup of the system's IR service, which the host does not have. */
     @Implementation
     protected void __constructor__(Context context) {
@@ -42,14 +38,9 @@ public class ShadowConsumerIrManager {
     }
 
     @Implementation
-    protected ConsumerIrManager.CarrierFrequencyRange[] getCarrierFrequencies() {
-        return new ConsumerIrManager.CarrierFrequencyRange[]{realManager.new CarrierFrequencyRange(30000, 60000)};
-    }
-
-    @Implementation
     protected void transmit(int carrierFrequency, int[] pattern) {
         synchronized (transmits) {
-            transmits.add(new Transmit(carrierFrequency, pattern == null ? null : pattern.clone()));
+            transmits.add(new Transmit(carrierFrequency, pattern.clone()));
         }
     }
 

@@ -13,7 +13,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,8 +32,8 @@ import java.util.Properties;
 
 /**
  * Run with {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}: resolves the MAIN/LAUNCHER
- * activity through the PackageManager, lets the splash count down, follows the activities it starts, prints the
- * texts the screen shows (the dialog's when one is up) and writes a screenshot to start.png in the build dir.
+ * activity through the PackageManager, lets the splash count down, prints the texts the screen shows (the dialog's
+ * when one is up) and writes a screenshot to start.png in the build dir.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,22 +49,17 @@ public class StartApp {
             throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
         }
         intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        Activity activity = start(intent);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        // The splash counts down on a timer thread and comes back on the main looper: let both clocks run
+        // until the first-run privacy dialog is up.
         Dialog dialog = null;
-        // The splash counts down on a timer thread and comes back on the main looper: let both clocks run.
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 100 && dialog == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                break;
-            }
-            dialog = null;
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                activity = start(next);
-                i = Math.max(i, 80);
-            }
             Thread.sleep(50);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            dialog = latest != null && latest.isShowing() ? latest : null;
         }
         System.out.println("== " + activity.getClass().getSimpleName() + (dialog != null ? " + dialog" : ""));
         print(activity.getWindow().getDecorView());
@@ -79,23 +72,12 @@ public class StartApp {
         System.out.println("screenshot: " + png.getPath());
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        return controller.get();
-    }
-
     private static void print(View view) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [x]" : " [ ]") : "";
-            if (text.length() > 0 || !state.isEmpty()) {
-                System.out.println("  " + view.getClass().getSimpleName() + ": " + text + state);
-            }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -2,7 +2,6 @@ package com.valrotia.almighty.dao;
 
 import android.database.Cursor;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,8 +23,6 @@ public final class RecordDao_Impl implements RecordDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<RecordEntity> __insertionAdapterOfRecordEntity;
-
-  private final EntityDeletionOrUpdateAdapter<RecordEntity> __deletionAdapterOfRecordEntity;
 
   public RecordDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -52,21 +49,6 @@ public final class RecordDao_Impl implements RecordDao {
           stmt.bindNull(4);
         } else {
           stmt.bindString(4, value.getType());
-        }
-      }
-    };
-    this.__deletionAdapterOfRecordEntity = new EntityDeletionOrUpdateAdapter<RecordEntity>(__db) {
-      @Override
-      public String createQuery() {
-        return "DELETE FROM `RecordEntity` WHERE `_id` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, RecordEntity value) {
-        if (value.get_id() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindLong(1, value.get_id());
         }
       }
     };

@@ -3,22 +3,13 @@ package com.valrotia.almighty.utils;
 import com.android.cast.dlna.dmc.ICast;
 
 /**
- * 投屏对象：图片、视频、音频，各带地址、编号和标题
+ * 投屏对象：图片、视频、音频；渲染器只取其地址，编号和标题不用
  */
 public abstract class CastObject implements ICast {
     private final String url;
-    private final String id;
-    private final String name;
 
-    CastObject(String url, String id, String name) {
+    CastObject(String url) {
         this.url = url;
-        this.id = id;
-        this.name = name;
-    }
-
-    @Override
-    public String getId() {
-        return id;
     }
 
     @Override
@@ -26,38 +17,33 @@ public abstract class CastObject implements ICast {
         return url;
     }
 
-    @Override
-    public String getName() {
-        return name;
-    }
-
     public static class CastImage extends CastObject {
-        private CastImage(String url, String id, String name) {
-            super(url, id, name);
+        private CastImage(String url) {
+            super(url);
         }
 
         public static CastImage newInstance(String url, String id, String name) {
-            return new CastImage(url, id, name);
+            return new CastImage(url);
         }
     }
 
     public static class CastVideo extends CastObject {
-        private CastVideo(String url, String id, String name) {
-            super(url, id, name);
+        private CastVideo(String url) {
+            super(url);
         }
 
         public static CastVideo newInstance(String url, String id, String name) {
-            return new CastVideo(url, id, name);
+            return new CastVideo(url);
         }
     }
 
     public static class CastAudio extends CastObject {
-        private CastAudio(String url, String id, String name) {
-            super(url, id, name);
+        private CastAudio(String url) {
+            super(url);
         }
 
         public static CastAudio newInstance(String url, String id, String name) {
-            return new CastAudio(url, id, name);
+            return new CastAudio(url);
         }
     }
 }

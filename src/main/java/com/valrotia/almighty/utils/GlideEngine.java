@@ -1,19 +1,8 @@
 package com.valrotia.almighty.utils;
 
-import android.content.Context;
-import android.net.Uri;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.huantansheng.easyphotos.engine.ImageEngine;
-
 /**
- * Image engine handed to the picture picker; it loads pictures through Glide.
+ * Image engine handed to the picture picker; the system's picker shows the pictures itself, so it
+ * has nothing to load.
  */
-public class GlideEngine implements ImageEngine {
-
-    @Override
-    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
-        Glide.with(context).load(uri).into(imageView);
-    }
+public class GlideEngine {
 }

@@ -16,20 +16,11 @@ public class PinyinUtils {
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        StringBuilder result = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            String[] pinyin = null;
-            try {
-                pinyin = PinyinHelper.toHanyuPinyinStringArray(c, format);
-            } catch (BadHanyuPinyinOutputFormatCombination e) {
-                e.printStackTrace();
-            }
-            if (pinyin != null && pinyin.length > 0) {
-                result.append(pinyin[0]);
-            } else {
-                result.append(c);
-            }
+        try {
+            return PinyinHelper.toHanYuPinyinString(text, format, "", true);
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            // Only tone marks can make a bad combination; this format has none.
+            throw new IllegalStateException(e);
         }
-        return result.toString();
     }
 }

@@ -15,8 +15,8 @@ import java.io.File;
  * 分享文件到微信或QQ：发送意图指向该应用的包名
  */
 public class ShareFileUtil {
-    public static final String PACKAGE_WECHAT = "com.tencent.mm";
-    public static final String PACKAGE_QQ = "com.tencent.mobileqq";
+    private static final String PACKAGE_WECHAT = "com.tencent.mm";
+    private static final String PACKAGE_QQ = "com.tencent.mobileqq";
     private final Context context;
 
     private ShareFileUtil(Context context) {

@@ -1,8 +1,6 @@
 package com.valrotia.almighty.utils;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Times of saved records: taken in milliseconds, shown as date and time.
@@ -14,6 +12,6 @@ public class VTBTimeUtils {
     }
 
     public static String formatDateTime(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+        return TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm");
     }
 }

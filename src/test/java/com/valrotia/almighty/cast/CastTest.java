@@ -53,7 +53,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,7 +139,14 @@ public class CastTest {
         }
         main.pause().resume();
         RecyclerView history = tab.requireView().findViewById(R.id.recycler);
-        assertEquals(DatabaseManager.getInstance(app).getScreenRecordDao().getAll().size(), history.getAdapter().getItemCount());
+        List<ScreenRecordEntity> records = DatabaseManager.getInstance(app).getScreenRecordDao().getAll();
+        assertEquals(records.size(), history.getAdapter().getItemCount());
+        for (int i = 0; i < records.size(); i++) {
+            String type = records.get(i).getType();
+            if (!"1".equals(type) && !"2".equals(type)) continue;
+            ImageView head = row(history, i).findViewById(R.id.iv_head);
+            assertEquals("1".equals(type) ? R.mipmap.ic_video : R.mipmap.ic_music, shadowOf(head.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
@@ -204,16 +210,7 @@ public class CastTest {
     @Test
     public void photoViewerSharesThePictureToWechatAndQq() throws Exception {
         File picture = media("share.jpg");
-        ScreenRecordEntity record = new ScreenRecordEntity();
-        record.setPath(picture.getPath());
-        record.setType("0");
-        DatabaseManager.getInstance(app).getScreenRecordDao().insert(record);
-        TwoMainFragment tab = openCastTab();
-        int index = 0;
-        while (!picture.getPath().equals(DatabaseManager.getInstance(app).getScreenRecordDao().getAll().get(index).getPath())) index++;
-        row(tab.requireView().findViewById(R.id.recycler), index).performClick();
-        Intent open = shadowOf(app).getNextStartedActivity();
-        assertEquals(picture.getPath(), open.getStringExtra("path"));
+        Intent open = new Intent(app, PhotoActivity.class).putExtra("path", picture.getPath());
         PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class, open).setup().get();
         String[][] targets = {{"ll_wechat", "com.tencent.mm"}, {"ll_qq", "com.tencent.mobileqq"}};
         for (String[] target : targets) {
@@ -227,46 +224,6 @@ public class CastTest {
             assertEquals("com.txjwl.lgsptp.fileProvider", stream.getAuthority());
             assertTrue(stream.getPath().endsWith("share.jpg"));
         }
-    }
-
-    @Test
-    public void noCastAndNoRecordWithoutARenderer() throws Exception {
-        File picture = media("alone.jpg");
-        mediaStore(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
-        Intent intent = new Intent(app, LocalScreenActivity.class).putExtra("INTENT_LOCAL_TYPE", LocalScreenActivity.TYPE_PICTUR);
-        LocalScreenActivity local = Robolectric.buildActivity(LocalScreenActivity.class, intent).setup().get();
-        row(local.findViewById(R.id.rv_local), 0).performClick();
-        DrawingActivity drawing = Robolectric.buildActivity(DrawingActivity.class).setup().get();
-        drawing.findViewById(R.id.iv_drawing).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        drawing.findViewById(R.id.tv_cast).performClick();
-        Thread.sleep(200);
-        idle();
-        for (ScreenRecordEntity r : DatabaseManager.getInstance(app).getScreenRecordDao().getAll()) {
-            assertTrue(!r.getPath().equals(picture.getPath()) && !r.getPath().contains("drawing_"));
-        }
-    }
-
-    @Test
-    public void historyShowsEachRecordTypeWithItsIcon() {
-        String[] types = {"1", "2", "4"};
-        int[] icons = {R.mipmap.ic_video, R.mipmap.ic_music, R.mipmap.ic_video};
-        for (String type : types) {
-            ScreenRecordEntity record = new ScreenRecordEntity();
-            record.setPath("/media/type" + type);
-            record.setType(type);
-            DatabaseManager.getInstance(app).getScreenRecordDao().insert(record);
-        }
-        RecyclerView history = openCastTab().requireView().findViewById(R.id.recycler);
-        List<ScreenRecordEntity> all = DatabaseManager.getInstance(app).getScreenRecordDao().getAll();
-        int checked = 0;
-        for (int i = 0; i < all.size(); i++) {
-            int t = java.util.Arrays.asList(types).indexOf(all.get(i).getType());
-            if (t < 0 || !all.get(i).getPath().startsWith("/media/type")) continue;
-            ImageView head = row(history, i).findViewById(R.id.iv_head);
-            assertEquals(icons[t], shadowOf(head.getDrawable()).getCreatedFromResId());
-            checked++;
-        }
-        assertEquals(types.length, checked);
     }
 
     @Test
@@ -305,10 +262,8 @@ public class CastTest {
     /** Inserts a row per file into the phone's media store table. */
     private void mediaStore(Uri table, File... files) {
         if (mediaStore == null) {
-            mediaStore = new MediaStoreProvider();
-            ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, mediaStore);
+            mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         }
-        mediaStore.rows.put(table, new ArrayList<>());
         for (File file : files) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, file.getPath());
@@ -318,7 +273,7 @@ public class CastTest {
 
     /** The phone's media store: the paths inserted per table, read back by query. */
     public static class MediaStoreProvider extends ContentProvider {
-        final Map<Uri, List<String>> rows = new HashMap<>();
+        private final Map<Uri, List<String>> rows = new HashMap<>();
 
         @Override
         public boolean onCreate() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.valrotia.almighty.dao.DatabaseManager;
+import com.valrotia.almighty.dao.DatabaseManagerTest;
 import com.valrotia.almighty.shadows.ShadowConsumerIrManager;
 import com.valrotia.almighty.utils.FileUtils;
 import com.viterbi.common.utils.PathUtils;
@@ -15,21 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 /** Shared steps of the remote-control tests: a fresh database, the bin folder, starting screens. */
 final class RemoteFlow {
 
-    /** Drops the database singleton, as a new start of the app does. */
+    /** Drops the database singleton, as a new start of the app does, and the sent IR codes. */
     static void resetDb() throws Exception {
-        Field field = DatabaseManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        DatabaseManager db = (DatabaseManager) field.get(null);
-        if (db != null) {
-            db.close();
-        }
-        field.set(null, null);
+        DatabaseManagerTest.reset();
         ShadowConsumerIrManager.reset();
     }
 

@@ -48,7 +48,7 @@ public class DatabaseManagerTest {
     }
 
     /** Drops the singleton, as a new start of the app does (it outlives a test's files dir). */
-    private static void reset() throws Exception {
+    public static void reset() throws Exception {
         Field field = DatabaseManager.class.getDeclaredField("instance");
         field.setAccessible(true);
         DatabaseManager db = (DatabaseManager) field.get(null);

@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewbinding.ViewBinding;
 
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.widget.view.azlist.AZWaveSideBarView;
@@ -52,6 +51,25 @@ public class ScreensATest {
             {R.layout.fra_main_three, FraMainThreeBinding.class, "con_01 con_02 con_03 con_04 con_05"},
             {R.layout.fra_main_two, FraMainTwoBinding.class, "iv_sx tv_01 tv_02 tv_03 tv_04 tv_05 tv_06"},
             {R.layout.item_devices, ItemDevicesBinding.class, null},
+            {R.layout.activity_bitmap_se, ActivityBitmapSeBinding.class, null},
+            {R.layout.activity_card_bank, ActivityCardBankBinding.class, null},
+            {R.layout.activity_card_id, ActivityCardIdBinding.class, null},
+            {R.layout.activity_image_ping_jie, ActivityImagePingJieBinding.class, null},
+            {R.layout.activity_local_screen, ActivityLocalScreenBinding.class, null},
+            {R.layout.activity_pdf_select, ActivityPdfSelectBinding.class, null},
+            {R.layout.activity_photo, ActivityPhotoBinding.class, null},
+            {R.layout.activity_print_detail, ActivityPrintDetailBinding.class, null},
+            {R.layout.activity_print_record, ActivityPrintRecordBinding.class, null},
+            {R.layout.activity_record_srceen, ActivityRecordSrceenBinding.class, null},
+            {R.layout.item_medial, ItemMedialBinding.class, null},
+            {R.layout.layout_img_pingjie_haibao_1, LayoutImgPingjieHaibao1Binding.class, null},
+            {R.layout.layout_img_pingjie_haibao_2, LayoutImgPingjieHaibao2Binding.class, null},
+            {R.layout.layout_img_pingjie_haibao_3, LayoutImgPingjieHaibao3Binding.class, null},
+            {R.layout.layout_img_pingjie_haibao_4, LayoutImgPingjieHaibao4Binding.class, null},
+            {R.layout.layout_img_pingjie_moban_1, LayoutImgPingjieMoban1Binding.class, null},
+            {R.layout.layout_img_pingjie_moban_2, LayoutImgPingjieMoban2Binding.class, null},
+            {R.layout.layout_img_pingjie_moban_3, LayoutImgPingjieMoban3Binding.class, null},
+            {R.layout.layout_img_pingjie_moban_4, LayoutImgPingjieMoban4Binding.class, null},
     };
 
     @Test
@@ -85,10 +103,14 @@ public class ScreensATest {
             assertEquals(name, new TreeSet<>(Arrays.asList(((String) row[2]).split(" "))), clicked);
         }
         // The plain view-binding rows throw when an id they need is missing.
-        List<ViewBinding> items = Arrays.asList(ItemBrandBinding.inflate(inflater, null, false),
-                ItemBrandRecordBinding.inflate(inflater, null, false), ItemButtonBinding.inflate(inflater, null, false),
-                ItemElectricBinding.inflate(inflater, null, false));
-        assertEquals(4, items.size());
+        ItemBrandBinding.inflate(inflater);
+        ItemBrandRecordBinding.inflate(inflater);
+        ItemButtonBinding.inflate(inflater);
+        ItemElectricBinding.inflate(inflater);
+        ItemColorBinding.inflate(inflater);
+        ItemFlieBinding.inflate(inflater);
+        ItemRecordBinding.inflate(inflater);
+        ItemRecordScreenBinding.inflate(inflater);
     }
 
     @Test

@@ -54,31 +54,22 @@ public class LaunchTest {
     }
 
     @Test
-    public void firstRunAgreeGoesThroughSplashToMain() throws Exception {
-        LauncherActivity a = launch();
+    public void consentAskedUntilAgreedThenSplashToMain() throws Exception {
+        LauncherActivity first = launch();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
-        assertNull(shadowOf(a).peekNextStartedActivity());
+        assertNull(shadowOf(first).peekNextStartedActivity());
 
         d.findViewById(R.id.tv_agreement).performClick();
-        String agreement = openedPage(a, "agreement");
+        String agreement = openedPage(first, "agreement");
         d.findViewById(R.id.tv_privacy).performClick();
-        String privacy = openedPage(a, "privacy");
+        String privacy = openedPage(first, "privacy");
         for (String text : new String[]{agreement, privacy}) {
             assertTrue(text, text.contains("蓝光视频") && text.contains("示例工作室"));
         }
         assertTrue(d.isShowing());
 
-        d.findViewById(R.id.btn_agree).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(a.isFinishing());
-        assertTrue(PreferenceUtils.isPrivacyAgreed(a));
-    }
-
-    @Test
-    public void consentAskedOnceRefuseLeaves() throws Exception {
-        LauncherActivity first = launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_refuse).performClick();
+        d.findViewById(R.id.btn_refuse).performClick();
         assertTrue(first.isFinishing());
         assertNull(shadowOf(first).getNextStartedActivity());
         assertFalse(PreferenceUtils.isPrivacyAgreed(first));
@@ -88,6 +79,8 @@ public class LaunchTest {
         assertTrue(asked.isShowing());
         asked.findViewById(R.id.btn_agree).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(second.isFinishing());
+        assertTrue(PreferenceUtils.isPrivacyAgreed(second));
 
         LauncherActivity third = launch();
         assertSame(asked, ShadowDialog.getLatestDialog());

@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.ui.mime.main.MainActivity;
-import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.utils.PreferenceUtils;
@@ -78,7 +77,12 @@ public class MainTest {
 
         st.performClick();
         assertTrue(PreferenceUtils.getBoolean(m, "gxhAd"));
-        assertTrue(AdManager.getInstance().isAdEnabled());
+        // the switch is restored from the preferences, on and then off
+        Switch again = start().findViewById(R.id.st_gxh);
+        assertTrue(again.isChecked());
+        again.performClick();
+        assertFalse(PreferenceUtils.getBoolean(m, "gxhAd"));
+        assertFalse(((Switch) start().findViewById(R.id.st_gxh)).isChecked());
 
         m.findViewById(R.id.ll_mine_tiaokuan).performClick();
         Intent agreement = shadowOf(m).getNextStartedActivity();
@@ -92,20 +96,5 @@ public class MainTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
         m.findViewById(R.id.ll_mine_about_us).performClick();
         assertEquals(AboutActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void adSwitchRestoredFromPreferences() {
-        for (boolean stored : new boolean[]{true, false}) {
-            MainActivity first = start();
-            Switch st = first.findViewById(R.id.st_gxh);
-            if (st.isChecked() != stored) {
-                st.performClick();
-            }
-            MainActivity again = start();
-            assertEquals(stored, ((Switch) again.findViewById(R.id.st_gxh)).isChecked());
-            assertEquals(stored, PreferenceUtils.getBoolean(again, "gxhAd"));
-            assertEquals(stored, AdManager.getInstance().isAdEnabled());
-        }
     }
 }

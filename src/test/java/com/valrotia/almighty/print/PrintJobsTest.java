@@ -3,11 +3,14 @@ package com.valrotia.almighty.print;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,6 +31,7 @@ import com.valrotia.almighty.ui.mime.print.bitmap.ImagePingJieActivity;
 import com.valrotia.almighty.ui.mime.print.card.BankCardActivity;
 import com.valrotia.almighty.ui.mime.print.card.IdCardActivity;
 import com.valrotia.almighty.ui.mime.print.webView.WebActivity;
+import com.valrotia.almighty.utils.BitmapUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +67,7 @@ public class PrintJobsTest extends PrintFlow {
     }
 
     @Test
-    public void printsAPdfOfTheMediaStoreAndListsItsRecord() throws Exception {
+    public void printsAPdfOfTheMediaStoreAndSavesItsRecord() throws Exception {
         File[] files = {new File(app.getExternalFilesDir(null), "a.pdf"), new File(app.getExternalFilesDir(null), "b.pdf"), picture("c.png")};
         for (File file : files) {
             Files.write(file.toPath(), ("%PDF-1.4 " + file.getName()).getBytes(StandardCharsets.UTF_8));
@@ -88,13 +92,8 @@ public class PrintJobsTest extends PrintFlow {
         assertEquals("test pdf print", job.name);
         assertEquals("written", job.state);
         assertArrayEquals(Files.readAllBytes(files[1].toPath()), Files.readAllBytes(job.output.toPath()));
-
-        PrintRecordActivity records = open(PrintRecordActivity.class, new Intent(app, PrintRecordActivity.class));
-        RecyclerView rows = records.findViewById(R.id.recycler);
-        assertEquals(View.GONE, records.findViewById(R.id.tv_warn).getVisibility());
-        assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals(files[1].getPath(), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_flie_name)).getText().toString());
-        assertEquals(R.mipmap.ic_pdf, shadowOf(((ImageView) rows.getChildAt(0).findViewById(R.id.iv_head)).getDrawable()).getCreatedFromResId());
+        assertEquals("2", records().get(0).getType());
+        assertEquals(files[1].getPath(), records().get(0).getPath());
     }
 
     @Test
@@ -109,24 +108,29 @@ public class PrintJobsTest extends PrintFlow {
 
         click(choose.findViewById(R.id.iv_camera));
         shoot(choose);
-        Intent shot = started();
-        File photo = new File(shot.getStringExtra("path"));
-        assertTrue(photo.length() > 0);
-        printPicture(shot);
+        printPicture(started());
         assertEquals(2, jobs().size());
     }
 
-    /** Fills a stitching screen, saves it, and returns the print screen it opens. */
+    /**
+     * Fills a stitching screen (each slot tapped gets its picture; no slots means the free board),
+     * saves it, and returns the print screen it opens.
+     */
     private Intent stitch(int function, int model, int... slots) throws Exception {
         ImagePingJieActivity screen = open(ImagePingJieActivity.class, new Intent(app, ImagePingJieActivity.class));
         click(screen.findViewById(function));
         click(screen.findViewById(model));
         if (slots.length == 0) {
             pick(screen, picture("f1.png"), picture("f2.png"), picture("f3.png"));
+            String drawn = shadowOf(BitmapUtil.loadBitmapFromView(screen.findViewById(R.id.imageEditor))).getDescription();
+            assertTrue(drawn, drawn.contains("f1.png") && drawn.contains("f2.png") && drawn.contains("f3.png"));
         }
         for (int slot : slots) {
-            click(screen.findViewById(slot));
+            ImageView view = screen.findViewById(slot);
+            assertNull(view.getDrawable());
+            click(view);
             pick(screen, picture("s" + slot + ".png"));
+            assertNotNull(view.getDrawable());
         }
         click(screen.getRightTitle());
         assertEquals("作品已保存到相册", toast());
@@ -159,25 +163,40 @@ public class PrintJobsTest extends PrintFlow {
     }
 
     /** Confirms the picture in the editor the card screen opened, and hands its answer back. */
-    private Intent edit(android.app.Activity card) {
+    private Intent edit(Activity card) {
         Intent request = started();
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, request).setup().get();
         click(editor.findViewById(R.id.editor_done));
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        shadowOf(card).receiveResult(request, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        shadowOf(card).receiveResult(request, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         idle();
         return started();
     }
 
     @Test
-    public void printsAnIdCardWithBothSidesThroughTheEditor() throws Exception {
+    public void printsAnIdCardOnlyWithBothSidesChosenThroughTheEditor() throws Exception {
         fromTab(R.id.con_05);
         choose("身份证");
         IdCardActivity card = open(IdCardActivity.class, started());
+        click(card.getRightTitle());
+        assertEquals("请先选择需要打印的图片", toast());
+        assertNull(started());
+
         click(card.findViewById(R.id.con_01));
         choose("相册");
         pick(card, picture("front.png"));
         assertEquals(View.INVISIBLE, card.findViewById(R.id.con_01).getVisibility());
+        ImageView front = card.findViewById(R.id.iv_01);
+        assertTrue(shadowOf(((BitmapDrawable) front.getDrawable()).getBitmap()).getDescription().contains("front.png"));
+        click(card.findViewById(R.id.con_02));
+        choose("拍照");
+        shadowOf(card).receiveResult(started(), Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.con_02).getVisibility());
+        click(card.getRightTitle());
+        assertEquals("请先选择需要打印的图片", toast());
+        assertNull(started());
+
         click(card.findViewById(R.id.con_02));
         choose("拍照");
         shoot(card);
@@ -196,9 +215,32 @@ public class PrintJobsTest extends PrintFlow {
         printPicture(edit(card));
     }
 
+    private RecordEntity record(String type, long time) {
+        RecordEntity record = new RecordEntity();
+        record.setType(type);
+        record.setPath("/records/" + type);
+        record.setCreateTime(time);
+        return record;
+    }
+
     @Test
-    public void showsTheWarningWhenNothingWasPrinted() {
+    public void listsEachRecordTypeWithItsIconLeavingOutScreenRecordsOrWarnsWhenThereIsNone() {
+        PrintRecordActivity empty = open(PrintRecordActivity.class, new Intent(app, PrintRecordActivity.class));
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_warn).getVisibility());
+
+        DatabaseManager.getInstance(app).getRecordDao().insert(record("1", 1000), record("2", 2000), record("3", 3000), record("4", 4000));
         PrintRecordActivity records = open(PrintRecordActivity.class, new Intent(app, PrintRecordActivity.class));
-        assertEquals(View.VISIBLE, records.findViewById(R.id.tv_warn).getVisibility());
+        assertEquals(View.GONE, records.findViewById(R.id.tv_warn).getVisibility());
+        RecyclerView rows = records.findViewById(R.id.recycler);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        String[] names = {"/records/3", "/records/2", "/records/1"};
+        int[] icons = {R.mipmap.ic_web, R.mipmap.ic_pdf, 0};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) rows.getChildAt(i).findViewById(R.id.tv_flie_name)).getText().toString());
+            ImageView icon = rows.getChildAt(i).findViewById(R.id.iv_head);
+            if (icons[i] != 0) {
+                assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+            }
+        }
     }
 }

@@ -23,7 +23,6 @@ public class f {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<OnDeviceRegistryListener> listeners = new ArrayList<>();
     private final List<c_2<?, ?, ?>> renderers = new ArrayList<>();
-    private final List<c_2<?, ?, ?>> mediaServers = new ArrayList<>();
     private h callback;
     private c_2<?, ?, ?> current;
 
@@ -31,9 +30,8 @@ public class f {
         return INSTANCE;
     }
 
-    /** Binds the cast service: discovery starts. */
+    /** Binds the cast service; this stand-in has none to bind. */
     public void h(Context context) {
-        r(null, 60);
     }
 
     /** Unbinds the cast service. */
@@ -74,13 +72,11 @@ public class f {
         return null;
     }
 
-    /** Adds the phone's media server to the local registry. */
+    /** Adds the phone's media server to the local registry; renderers here fetch its URLs without it. */
     public void g(c_2<?, ?, ?> server) {
-        mediaServers.add(server);
     }
 
     public void q(c_2<?, ?, ?> server) {
-        mediaServers.remove(server);
     }
 
     public void o(h callback) {

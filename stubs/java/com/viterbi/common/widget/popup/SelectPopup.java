@@ -2,28 +2,13 @@
 package com.viterbi.common.widget.popup;
 
 import android.content.Context;
-import android.view.View;
 
-import com.viterbi.common.baseUi.baseAdapter.OnBaseClickListener;
-import com.viterbi.common.entity.PopupItem;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class SelectPopup extends BasePopup {
+/**
+ * Shows its items as ListPopup does.
+ */
+public class SelectPopup extends ListPopup {
 
     public SelectPopup(Context context) {
         super(context);
-    }
-
-    /**
-     * Lists each item by name; the callers give no current choice (null).
-     */
-    public void show(View anchor, List<? extends PopupItem> items, String selectKey, OnBaseClickListener listener) {
-        List<String> names = new ArrayList<>();
-        for (PopupItem item : items) {
-            names.add(item.getName());
-        }
-        showChoices(anchor, names, items, listener);
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for the IRext decoder's air conditioner status (outside library, not served): the values each setter stores for the decoder.
+// Stand-in for the IRext decoder's air conditioner status (outside library, not served): the values the decoder reads.
 package net.irext.decode.sdk.bean;
 
 public class ACStatus {
-    public int acDisplay;
     public int acMode;
     public int acPower;
-    public int acTimer;
     public int acTemp;
-    public int acSleep;
     public int acWindDir;
     public int acWindSpeed;
 
+    /** Display, timer and sleep (a, d, f) are not part of this decoder's frame, so they keep nothing. */
     public void a(int display) {
-        acDisplay = display;
     }
 
     public void b(int mode) {
@@ -24,7 +21,6 @@ public class ACStatus {
     }
 
     public void d(int timer) {
-        acTimer = timer;
     }
 
     public void e(int temp) {
@@ -32,7 +28,6 @@ public class ACStatus {
     }
 
     public void f(int sleep) {
-        acSleep = sleep;
     }
 
     public void g(int windDir) {

@@ -87,7 +87,7 @@ public class AppliancePopup {
         show(view, null);
     }
 
-    public void dismiss() {
+    private void dismiss() {
         if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
         }

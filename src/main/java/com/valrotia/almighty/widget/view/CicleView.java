@@ -2,7 +2,6 @@ package com.valrotia.almighty.widget.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -13,22 +12,13 @@ import android.view.View;
 public class CicleView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CicleView(Context context) {
-        this(context, null);
-    }
-
     public CicleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.BLACK);
     }
 
     public void setColor(int color) {
         paint.setColor(color);
         invalidate();
-    }
-
-    public int getColor() {
-        return paint.getColor();
     }
 
     @Override

@@ -18,10 +18,6 @@ public class ImgPingJieItemView extends AppCompatImageView {
     private static final String HINT = "点击添加图片";
     private final Paint hintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ImgPingJieItemView(Context context) {
-        this(context, null);
-    }
-
     public ImgPingJieItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.CENTER_CROP);

@@ -4,12 +4,10 @@ package com.huantansheng.easyphotos.models.album.entity;
 import android.net.Uri;
 
 public class Photo {
-    public String name;
     public Uri uri;
     public String path;
 
-    public Photo(String name, Uri uri, String path) {
-        this.name = name;
+    public Photo(Uri uri, String path) {
         this.uri = uri;
         this.path = path;
     }

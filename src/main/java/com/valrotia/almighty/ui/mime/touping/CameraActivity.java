@@ -78,18 +78,16 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_CAMERA || resultCode != RESULT_OK || photo == null || !photo.exists()) {
+        if (requestCode != REQUEST_CAMERA || resultCode != RESULT_OK) {
             return;
         }
         Glide.with(mContext).load(photo).into(binding.ivPhoto);
-        if (device != null) {
-            f.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + photo.getPath(), "101", "TouPing"));
-            ScreenRecordEntity screenRecordEntity = new ScreenRecordEntity();
-            screenRecordEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-            screenRecordEntity.setPath(photo.getPath());
-            screenRecordEntity.setType("3");
-            DatabaseManager.getInstance(mContext).getScreenRecordDao().insert(screenRecordEntity);
-        }
+        f.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + photo.getPath(), "101", "TouPing"));
+        ScreenRecordEntity screenRecordEntity = new ScreenRecordEntity();
+        screenRecordEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
+        screenRecordEntity.setPath(photo.getPath());
+        screenRecordEntity.setType("3");
+        DatabaseManager.getInstance(mContext).getScreenRecordDao().insert(screenRecordEntity);
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.cast.dlna.dmc.f;
 import com.android.cast.dlna.dmc.i.h;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.common.App;
@@ -35,8 +36,6 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import e.b.a.g.s.c_2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * @desc: 画图投屏：选颜色画图，保存后投到所选设备
@@ -111,20 +110,16 @@ public class DrawingActivity extends WrapperBaseActivity<ActivityDrawingBinding,
             return;
         }
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "drawing_" + System.currentTimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
+        if (!ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)) {
             showToast("保存失败");
             return;
         }
-        if (device != null) {
-            f.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + file.getPath(), "101", "TouPing"));
-            ScreenRecordEntity screenRecordEntity = new ScreenRecordEntity();
-            screenRecordEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-            screenRecordEntity.setPath(file.getPath());
-            screenRecordEntity.setType("5");
-            DatabaseManager.getInstance(mContext).getScreenRecordDao().insert(screenRecordEntity);
-        }
+        f.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + file.getPath(), "101", "TouPing"));
+        ScreenRecordEntity screenRecordEntity = new ScreenRecordEntity();
+        screenRecordEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
+        screenRecordEntity.setPath(file.getPath());
+        screenRecordEntity.setType("5");
+        DatabaseManager.getInstance(mContext).getScreenRecordDao().insert(screenRecordEntity);
     }
 
     @Override

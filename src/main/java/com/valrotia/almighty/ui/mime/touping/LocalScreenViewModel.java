@@ -39,16 +39,13 @@ public class LocalScreenViewModel extends AndroidViewModel {
         localFiles.setValue(query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, FileRecycleAdapter.VIEWTYPE_AUDIO));
     }
 
-    /** Files of the media store table that still exist, newest first. */
+    /** Files of the media store table, newest first. */
     private List<FileEntity> query(Uri uri, int viewType) {
         List<FileEntity> files = new ArrayList<>();
         try (Cursor cursor = getApplication().getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA},
                 null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                File file = new File(cursor.getString(0));
-                if (file.exists()) {
-                    files.add(new FileEntity(file, viewType));
-                }
+                files.add(new FileEntity(new File(cursor.getString(0)), viewType));
             }
         }
         return files;

@@ -39,10 +39,6 @@ public class ImageEditorView extends View {
         }
     }
 
-    public ImageEditorView(Context context) {
-        this(context, null);
-    }
-
     public ImageEditorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         framePaint.setStyle(Paint.Style.STROKE);

@@ -1,7 +1,6 @@
 package com.valrotia.almighty.ui.mime.main.fra;
 
 import android.Manifest;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -21,7 +20,6 @@ import com.valrotia.almighty.ui.adapter.ScreenRecordAdapter;
 import com.valrotia.almighty.ui.mime.touping.CameraActivity;
 import com.valrotia.almighty.ui.mime.touping.DrawingActivity;
 import com.valrotia.almighty.ui.mime.touping.LocalScreenActivity;
-import com.valrotia.almighty.ui.mime.touping.PhotoActivity;
 import com.valrotia.almighty.ui.mime.touping.RecordScreenActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.CoreOptions;
@@ -127,8 +125,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         adapter = new ScreenRecordAdapter(mContext, listAda, R.layout.item_record_screen);
         binding.recycler.setAdapter(adapter);
-        // A tapped record opens in the photo viewer, which can share it.
-        adapter.setOnItemClickLitener((view, position, record) -> startActivity(new Intent(mContext, PhotoActivity.class).putExtra("path", record.getPath())));
         // Binds CoreManager to the container view here; onResume calls resume on it later.
         CoreManager.getInstance().bindContainer(getActivity(), binding.container);
 

@@ -57,10 +57,7 @@ public class WebActivity extends WrapperBaseActivity<ActivityWebBinding, BasePre
             recordEntity.setType("3");
             recordEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
             recordEntity.setPath(url);
-            try {
-                DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity);
-            } catch (Exception e) {
-            }
+            DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity);
         }
     }
 
