@@ -2,11 +2,7 @@
 package net.irext.decode.sdk;
 
 import net.irext.decode.sdk.a.a_2;
-import net.irext.decode.sdk.a.b_2;
 import net.irext.decode.sdk.a.c_2;
-import net.irext.decode.sdk.a.d_2;
-import net.irext.decode.sdk.a.e_2;
-import net.irext.decode.sdk.a.f;
 import net.irext.decode.sdk.bean.ACStatus;
 
 import java.io.ByteArrayOutputStream;
@@ -30,9 +26,9 @@ import java.io.InputStream;
  * one space per bit), a closing bit mark.
  * Key remote frame: address, ~address, code, ~code; a key index past n gives an empty pattern.
  * Air conditioner frame: address, ~address, state, temperature index | function << 4, checksum,
- * where the given status is first changed by the function (power toggles, temperature ±1 within
- * 16..30 °C, mode and wind speed step round, wind direction and swing toggle swing),
- * state = on | mode << 1 | speed << 4 | swing << 6 and checksum = sum of the four bytes before it.
+ * where the given status is the state the unit takes (the function only tells which key was
+ * pressed; one outside 1..7 gives an empty pattern), state = on | mode << 1 | speed << 4 |
+ * swing << 6 and checksum = sum of the four bytes before it.
  */
 public class IRDecode {
     private static final int HEAD = 17;
@@ -70,7 +66,7 @@ public class IRDecode {
         return 0;
     }
 
-    /** Timing pattern of a key (or, for an air conditioner, of a function applied to the status). */
+    /** Timing pattern of a key (or, for an air conditioner, of the status after a function key). */
     public synchronized int[] b(int key, ACStatus status, int changeWindDir) {
         if (data == null) {
             return new int[0];
@@ -84,27 +80,14 @@ public class IRDecode {
             int code = data[HEAD + key] & 0xFF;
             return frame(address, ~address, code, ~code);
         }
-        int power = status.acPower;
+        if (key < a_2.FUNCTION_SWITCH_POWER.a() || key > a_2.FUNCTION_SWITCH_SWING.a()) {
+            return new int[0];
+        }
+        int on = status.acPower == c_2.POWER_ON.a() ? 1 : 0;
         int mode = status.acMode;
         int temp = status.acTemp;
         int speed = status.acWindSpeed;
         int swing = status.acWindDir;
-        if (key == a_2.FUNCTION_SWITCH_POWER.a()) {
-            power = power == c_2.POWER_ON.a() ? c_2.POWER_OFF.a() : c_2.POWER_ON.a();
-        } else if (key == a_2.FUNCTION_CHANGE_MODE.a()) {
-            mode = (mode + 1) % b_2.values().length;
-        } else if (key == a_2.FUNCTION_TEMPERATURE_UP.a()) {
-            temp = Math.min(temp + 1, e_2.TEMP_30.a());
-        } else if (key == a_2.FUNCTION_TEMPERATURE_DOWN.a()) {
-            temp = Math.max(temp - 1, e_2.TEMP_16.a());
-        } else if (key == a_2.FUNCTION_SWITCH_WIND_SPEED.a()) {
-            speed = (speed + 1) % f.values().length;
-        } else if (key == a_2.FUNCTION_SWITCH_WIND_DIR.a() || key == a_2.FUNCTION_SWITCH_SWING.a()) {
-            swing = swing == d_2.SWING_ON.a() ? d_2.SWING_OFF.a() : d_2.SWING_ON.a();
-        } else {
-            return new int[0];
-        }
-        int on = power == c_2.POWER_ON.a() ? 1 : 0;
         int state = on | (mode & 7) << 1 | (speed & 3) << 4 | (swing & 1) << 6;
         int second = (temp & 15) | (key & 15) << 4;
         int sum = address + (~address & 0xFF) + state + second;

@@ -1,4 +1,5 @@
-// Media store stand-in: a ContentProvider for the authority "media" keeping its rows in an in-memory SQLite table.
+// Media store stand-in: a ContentProvider for the authority "media" keeping its rows in in-memory SQLite tables,
+// one per kind its uri names (images, video, audio, file).
 package com.valrotia.almighty.shadows;
 
 import android.content.ContentProvider;
@@ -22,9 +23,16 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT,"
-                + " mime_type TEXT, relative_path TEXT, is_pending INTEGER, _size INTEGER, date_modified INTEGER)");
+        for (String table : new String[]{"images", "video", "audio", "file"}) {
+            db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT, mime_type TEXT,"
+                    + " relative_path TEXT, is_pending INTEGER, _size INTEGER, date_added INTEGER, date_modified INTEGER)");
+        }
         return true;
+    }
+
+    /** content://media/external/images/media[/id] → images, …/video/…, …/audio/…, …/file[/id] → file. */
+    private static String table(Uri uri) {
+        return uri.getPathSegments().get(1);
     }
 
     /** A uri ending in a number names one row; its id joins the caller's selection. */
@@ -51,7 +59,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("files", projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
+        return db.query(table(uri), projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
     }
 
     /** A row without _data gets a file under external storage at relative_path/_display_name. */
@@ -63,17 +71,17 @@ public class MediaStoreProvider extends ContentProvider {
             dir.mkdirs();
             row.put(MediaStore.MediaColumns.DATA, new File(dir, row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getPath());
         }
-        return ContentUris.withAppendedId(uri, db.insert("files", null, row));
+        return ContentUris.withAppendedId(uri, db.insert(table(uri), null, row));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("files", values, where(uri, selection), args(uri, selectionArgs));
+        return db.update(table(uri), values, where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return db.delete("files", where(uri, selection), args(uri, selectionArgs));
+        return db.delete(table(uri), where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override

@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -36,6 +33,7 @@ import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.common.App;
 import com.valrotia.almighty.dao.DatabaseManager;
 import com.valrotia.almighty.entitys.ScreenRecordEntity;
+import com.valrotia.almighty.shadows.MediaStoreProvider;
 import com.valrotia.almighty.ui.mime.main.MainActivity;
 import com.valrotia.almighty.ui.mime.main.fra.TwoMainFragment;
 import com.valrotia.almighty.ui.mime.touping.CameraActivity;
@@ -59,10 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import e.b.a.g.s.c_2;
@@ -116,25 +112,26 @@ public class CastTest {
     }
 
     @Test
-    public void castsLocalPicturesVideoAndAudioAndListsThem() throws Exception {
-        File[][] files = {{media("a.jpg"), media("b.jpg")}, {media("c.mp4")}, {media("d.mp3")}};
+    public void castsLocalPicturesVideoAndAudioNewestFirstAfterLeavingTheApp() throws Exception {
+        File[][] files = {{media("a.jpg"), media("b.jpg")}, {media("c.mp4"), media("d.mp4")}, {media("e.mp3"), media("f.mp3")}};
         Uri[] tables = {MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI};
         int[] entries = {R.id.tv_01, R.id.tv_02, R.id.tv_03};
+        for (int type = 0; type < 3; type++) mediaStore(tables[type], files[type]);
         TwoMainFragment tab = openCastTab();
         c_2<?, ?, ?> tv = chooseRenderer(tab);
         for (int type = 0; type < 3; type++) {
-            mediaStore(tables[type], files[type]);
             tab.requireView().findViewById(entries[type]).performClick();
-            LocalScreenActivity local = Robolectric.buildActivity(LocalScreenActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            LocalScreenActivity local = Robolectric.buildActivity(LocalScreenActivity.class, shadowOf(app).getNextStartedActivity())
+                    .setup().pause().stop().restart().resume().get();
             RecyclerView list = local.findViewById(R.id.rv_local);
-            assertEquals(files[type].length, list.getAdapter().getItemCount());
-            for (int i = 0; i < files[type].length; i++) {
+            assertEquals(2, list.getAdapter().getItemCount());
+            for (int i = 0; i < 2; i++) {
                 int before = tv.played.size();
                 row(list, i).performClick();
                 String url = awaitCast(tv, before);
-                assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/.*") && url.endsWith(files[type][i].getPath()));
-                assertRecord(files[type][i], "" + type);
+                assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/.*") && url.endsWith(files[type][1 - i].getPath()));
+                assertRecord(files[type][1 - i], "" + type);
             }
         }
         main.pause().resume();
@@ -193,12 +190,19 @@ public class CastTest {
         TwoMainFragment tab = openCastTab();
         c_2<?, ?, ?> tv = chooseRenderer(tab);
         tab.requireView().findViewById(R.id.tv_05).performClick();
-        RecordScreenActivity recorder = Robolectric.buildActivity(RecordScreenActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<RecordScreenActivity> controller = Robolectric.buildActivity(RecordScreenActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        RecordScreenActivity recorder = controller.get();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         recorder.findViewById(R.id.start).performClick();
         assertEquals(1, shadowOf(notifications).size());
+        TextView time = recorder.findViewById(R.id.tv_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(65_400));
+        assertEquals("01:05", time.getText().toString());
+        controller.pause().stop().restart().resume();
         recorder.findViewById(R.id.start).performClick();
         assertEquals(0, shadowOf(notifications).size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("开始录屏", time.getText().toString());
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         int before = tv.played.size();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -259,53 +263,16 @@ public class CastTest {
         return file;
     }
 
-    /** Inserts a row per file into the phone's media store table. */
+    /** Inserts a row per file into the phone's media store table, each added after the one before. */
     private void mediaStore(Uri table, File... files) {
         if (mediaStore == null) {
             mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         }
-        for (File file : files) {
+        for (int i = 0; i < files.length; i++) {
             ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DATA, file.getPath());
+            values.put(MediaStore.MediaColumns.DATA, files[i].getPath());
+            values.put(MediaStore.MediaColumns.DATE_ADDED, i);
             app.getContentResolver().insert(table, values);
-        }
-    }
-
-    /** The phone's media store: the paths inserted per table, read back by query. */
-    public static class MediaStoreProvider extends ContentProvider {
-        private final Map<Uri, List<String>> rows = new HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            for (String path : rows.getOrDefault(uri, new ArrayList<>())) cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.computeIfAbsent(uri, key -> new ArrayList<>()).add(values.getAsString(MediaStore.MediaColumns.DATA));
-            return uri;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

@@ -15,15 +15,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.entitys.BrandRecordEntity;
 import com.valrotia.almighty.ui.adapter.AZItemAdapter;
+import com.valrotia.almighty.ui.mime.control.ControlRecordActivity;
 import com.valrotia.almighty.ui.mime.control.brand.BrandActivity;
 import com.valrotia.almighty.ui.mime.control.mode.AirActivity;
 import com.valrotia.almighty.ui.mime.control.testing.TestingActivity;
@@ -37,9 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 3–5: home shortcut, brand list, pairing by trying each remote of the brand. */
@@ -68,16 +80,37 @@ public class PairingTest {
         popup.getContentView().findViewById(id).performClick();
     }
 
+    /** Every file of the assets' bin folder stands in the bin folder, byte for byte. */
+    private static boolean binCopied(Context context) throws Exception {
+        for (String name : context.getAssets().list("bin")) {
+            File file = new File(PathUtils.getFilePath(context, "bin"), name);
+            try (InputStream in = context.getAssets().open("bin/" + name)) {
+                if (!file.exists() || !Arrays.equals(in.readAllBytes(), Files.readAllBytes(file.toPath()))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** A sandbox of its own: blankj's utilities start uninitialised, as on a fresh install. */
     @Test
-    public void shortcutBrandAndPairingSaveTheConfirmedRemote() throws Exception {
+    @Config(instrumentedPackages = "com.blankj.utilcode")
+    public void homeShortcutBrandAndPairingSaveTheConfirmedRemote() throws Exception {
+        // as a phone does at start (Robolectric leaves it out), the manifest's providers are created
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        main.findViewById(R.id.con_01).performClick();
+        assertEquals(ControlRecordActivity.class.getName(), next(main).getComponent().getClassName());
         main.findViewById(R.id.con_02).performClick();
-        File bin = new File(PathUtils.getFilePath(main, "bin"), "irda_ac_2.bin");
-        for (int i = 0; i < 100 && !bin.exists(); i++) {
+        for (int i = 0; i < 40 && !binCopied(main); i++) {
             settle();
         }
-        assertTrue("the shortcut copies the bin files", bin.length() > 0);
+        assertTrue("the shortcut copies the bin files", binCopied(main));
         Intent toBrands = next(main);
         assertEquals(BrandActivity.class.getName(), toBrands.getComponent().getClassName());
         assertEquals("4", toBrands.getStringExtra("key"));
@@ -102,8 +135,8 @@ public class PairingTest {
         assertEquals(38000, sent().get(0).frequency);
         int[] frame = lastFrame();
         assertEquals(binByte("ac_1", 15), frame[0]);
-        // power switched on from the fixed test state (off, 24 °C), power function
-        assertEquals(1, frame[2] & 1);
+        // the fixed test state (off, 24 °C) with the power function
+        assertEquals(0, frame[2] & 1);
         assertEquals(8 | 1 << 4, frame[3]);
 
         answer(R.id.tv_confirm_no);
@@ -155,8 +188,19 @@ public class PairingTest {
         assertNull(next(testing));
     }
 
+    /** Touches the side bar on a letter (A..Z, then "#" as the 27th row). */
+    private static void touchLetter(View bar, int action, char letter) throws InterruptedException {
+        float y = (letter - 'A' + 0.5f) * bar.getHeight() / 27;
+        MotionEvent event = MotionEvent.obtain(0, 0, action, bar.getWidth() / 2f, y, 0);
+        bar.dispatchTouchEvent(event);
+        event.recycle();
+        settle();
+    }
+
+    /** A short screen, so that the television brands don't all fit and a jump shows. */
     @Test
-    public void brandsGroupedByLetterLatinChineseAndDigits() throws Exception {
+    @Config(qualifiers = "h320dp")
+    public void brandsGroupedByLetterAndTheLetterBarJumps() throws Exception {
         BrandActivity brands = start(BrandActivity.class, new Intent().putExtra("key", "5").putExtra("name", "投影仪"));
         RecyclerView list = brands.findViewById(R.id.recycler_list);
         AZItemAdapter adapter = (AZItemAdapter) list.getAdapter();
@@ -167,5 +211,15 @@ public class PairingTest {
             assertEquals(letters[i], adapter.getSortLetters(i));
             assertEquals(names[i], ((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name)).getText().toString());
         }
+
+        // 创维 C, 海尔 H, Sony S, TCL T, 小米 X
+        BrandActivity tvs = start(BrandActivity.class, new Intent().putExtra("key", "2").putExtra("name", "电视机"));
+        LinearLayoutManager layout = (LinearLayoutManager) ((RecyclerView) tvs.findViewById(R.id.recycler_list)).getLayoutManager();
+        View bar = tvs.findViewById(R.id.bar_list);
+        assertEquals(0, layout.findFirstVisibleItemPosition());
+        touchLetter(bar, MotionEvent.ACTION_DOWN, 'H');
+        assertEquals(1, layout.findFirstVisibleItemPosition());
+        touchLetter(bar, MotionEvent.ACTION_MOVE, 'A');
+        assertEquals(1, layout.findFirstVisibleItemPosition());
     }
 }

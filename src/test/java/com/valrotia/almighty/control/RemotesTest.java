@@ -106,8 +106,9 @@ public class RemotesTest {
         assertEquals(2, sent().size());
     }
 
+    /** The AC frame carries the state the screen shows: power bit in byte 2, temperature and key in byte 3. */
     @Test
-    public void airConditionerOffStateAndTemperatureLimits() throws Exception {
+    public void airConditionerSendsTheStateItShows() throws Exception {
         AirActivity air = start(AirActivity.class, remote(1, "4"));
         TextView tmp = air.findViewById(R.id.tv_tmp);
 
@@ -130,30 +131,29 @@ public class RemotesTest {
         for (int i = 17; i <= 30; i++) {
             air.findViewById(R.id.iv_plus).performClick();
             assertEquals(i + "°C", tmp.getText().toString());
-            assertEquals(3, lastFrame()[3] >> 4);
+            assertEquals(i - 16 | 3 << 4, lastFrame()[3]);
         }
-        assertEquals(15, sent().size());
         air.findViewById(R.id.iv_plus).performClick();
         assertEquals("已经最高温度了", ShadowToast.getTextOfLatestToast());
         assertEquals(15, sent().size());
         air.findViewById(R.id.iv_reduce).performClick();
         assertEquals("29°C", tmp.getText().toString());
-        assertEquals(4, lastFrame()[3] >> 4);
+        assertEquals(13 | 4 << 4, lastFrame()[3]);
 
-        // mode, speed, swing and wind direction each send their own function
+        // mode, speed, swing and wind direction each send their own function with the same state
         int[][] keys = {{R.id.tv_ref, 2}, {R.id.tv_speed, 5}, {R.id.tv_position, 6}, {R.id.tv_weep, 7}};
         for (int[] key : keys) {
             air.findViewById(key[0]).performClick();
-            assertEquals(key[1], lastFrame()[3] >> 4);
+            assertEquals(13 | key[1] << 4, lastFrame()[3]);
+            assertEquals(1, lastFrame()[2]);
         }
-        assertEquals(1, lastFrame()[2] >> 6 & 1);
 
         air.findViewById(R.id.iv_open).performClick();
         assertEquals("暂无开启", tmp.getText().toString());
+        assertEquals(0, lastFrame()[2] & 1);
         int count = sent().size();
         air.findViewById(R.id.tv_speed).performClick();
         assertEquals("请先开启空调", ShadowToast.getTextOfLatestToast());
         assertEquals(count, sent().size());
-        assertEquals(21, count);
     }
 }

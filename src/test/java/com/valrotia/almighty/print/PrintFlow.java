@@ -118,10 +118,21 @@ abstract class PrintFlow {
         return null;
     }
 
+    /** The colour of every picture the user chooses or shoots. */
+    static final int COLOUR = 0xFF3366CC;
+
+    static BufferedImage image() {
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 40 * 30; i++) {
+            image.setRGB(i % 40, i / 40, COLOUR);
+        }
+        return image;
+    }
+
     /** A PNG picture in the phone's storage. */
     File picture(String name) throws Exception {
         File file = new File(app.getExternalFilesDir(null), name);
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        ImageIO.write(image(), "png", file);
         return file;
     }
 
@@ -146,7 +157,7 @@ abstract class PrintFlow {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.getAction());
         Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", out);
+            ImageIO.write(image(), "png", out);
         }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
         idle();

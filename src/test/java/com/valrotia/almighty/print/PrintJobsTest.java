@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,11 +39,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.IntStream;
 
 /** Jobs 18 to 23, each run from the print tab as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +60,19 @@ public class PrintJobsTest extends PrintFlow {
     }
 
     /** Opens the print screen of a picture, prints it and checks the printer and the record. */
-    private void printPicture(Intent intent) {
+    private void printPicture(Intent intent) throws Exception {
         String path = intent.getStringExtra("path");
         PrintDetailActivity detail = open(PrintDetailActivity.class, intent);
         assertNotNull(detail.binding.ivImg.getDrawable());
         click(detail.binding.tvPrint);
-        assertEquals("droids.jpg - test print", jobs().get(jobs().size() - 1).name);
+        ShadowPrintManager.Job job = jobs().get(jobs().size() - 1);
+        for (int i = 0; i < 100 && job.state == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals("droids.jpg - test print", job.name);
+        assertEquals("written", job.state);
+        assertTrue(job.output.length() > 0);
         assertEquals("1", records().get(0).getType());
         assertEquals(path, records().get(0).getPath());
     }
@@ -96,7 +107,16 @@ public class PrintJobsTest extends PrintFlow {
         assertEquals(files[1].getPath(), records().get(0).getPath());
     }
 
+    /** Whether the page the printer received last shows the colour of the chosen pictures (real pixels: NATIVE graphics). */
+    private boolean printedPageShowsThePicture() {
+        Bitmap page = BitmapFactory.decodeFile(jobs().get(jobs().size() - 1).output.getPath());
+        int[] pixels = new int[page.getWidth() * page.getHeight()];
+        page.getPixels(pixels, 0, page.getWidth(), 0, 0, page.getWidth(), page.getHeight());
+        return IntStream.of(pixels).anyMatch(pixel -> pixel == COLOUR);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void printsAPictureFromTheAlbumAndFromTheCamera() throws Exception {
         BitmapSeActivity choose = open(BitmapSeActivity.class, fromTab(R.id.con_03));
         File picked = picture("picked.png");
@@ -105,10 +125,12 @@ public class PrintJobsTest extends PrintFlow {
         Intent print = started();
         assertEquals(picked.getPath(), print.getStringExtra("path"));
         printPicture(print);
+        assertTrue(printedPageShowsThePicture());
 
         click(choose.findViewById(R.id.iv_camera));
         shoot(choose);
         printPicture(started());
+        assertTrue(printedPageShowsThePicture());
         assertEquals(2, jobs().size());
     }
 

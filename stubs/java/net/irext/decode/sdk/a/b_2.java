@@ -2,11 +2,7 @@
 package net.irext.decode.sdk.a;
 
 public enum b_2 {
-    MODE_COOL(0),
-    MODE_HEAT(1),
-    MODE_AUTO(2),
-    MODE_FAN(3),
-    MODE_DEHUMIDITY(4);
+    MODE_COOL(0);
 
     private final int value;
 

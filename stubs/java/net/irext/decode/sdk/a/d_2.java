@@ -2,8 +2,7 @@
 package net.irext.decode.sdk.a;
 
 public enum d_2 {
-    SWING_ON(0),
-    SWING_OFF(1);
+    SWING_ON(0);
 
     private final int value;
 

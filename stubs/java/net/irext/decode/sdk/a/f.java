@@ -2,10 +2,7 @@
 package net.irext.decode.sdk.a;
 
 public enum f {
-    SPEED_AUTO(0),
-    SPEED_LOW(1),
-    SPEED_MEDIUM(2),
-    SPEED_HIGH(3);
+    SPEED_AUTO(0);
 
     private final int value;
 

@@ -72,9 +72,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         initToolBar("投屏中");
         getToolBar().setBackground(null);
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
-        // The local media server is started here and stopped in onStop; onStop tears it down, so a
-        // return to this screen after it was stopped does not bring it back up through initView
-        // alone.
+        // The local media server is started here and stopped in onDestroy.
         mMediaServer = new g(mContext);
         mMediaServer.e();
         f.l().g(mMediaServer.d());
@@ -218,8 +216,8 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         f.l().q(mMediaServer.d());
         mMediaServer.f();
     }

@@ -218,6 +218,8 @@ public class RecordScreenActivity extends WrapperBaseActivity<ActivityRecordSrce
         // The service is stopped before super.onDestroy while the activity is still usable as a
         // context.
         doServiceStop();
+        f.l().q(mMediaServer.d());
+        mMediaServer.f();
         super.onDestroy();
     }
 
@@ -225,14 +227,5 @@ public class RecordScreenActivity extends WrapperBaseActivity<ActivityRecordSrce
     protected void onResume() {
         super.onResume();
         device = ((App) getApplication()).deviceState.getValue();
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        // Media server is stopped on every onStop, while it is only started from initView during
-        // onCreate.
-        f.l().q(mMediaServer.d());
-        mMediaServer.f();
     }
 }

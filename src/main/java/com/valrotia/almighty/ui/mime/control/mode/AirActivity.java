@@ -213,11 +213,11 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                 default:
                     return null;
             }
-            // A fresh status is built on every call, always power off, cool, 16 degrees, auto
-            // speed, swing on, so the tracked temperature field is never passed to the decoder.
-            status.c(c_2.POWER_OFF.a());
+            // The status is the state the unit takes after the key: power and temperature as this
+            // screen tracks them, cool, auto speed, swing on.
+            status.c(is_open ? c_2.POWER_ON.a() : c_2.POWER_OFF.a());
             status.b(net.irext.decode.sdk.a.b_2.MODE_COOL.a());
-            status.e(e_2.TEMP_16.a());
+            status.e(e_2.TEMP_16.a() + temperature - 16);
             status.h(f.SPEED_AUTO.a());
             status.g(d_2.SWING_ON.a());
             status.a(0);
