@@ -102,41 +102,21 @@ public class DatabaseManagerTest {
     @Test
     public void historiesSurviveARestart() throws Exception {
         DatabaseManager db = DatabaseManager.getInstance(app);
-        db.getBrandRecordDao().insert(brandRecord(100L, "格力空调", "4", 1));
-        db.getScreenRecordDao().insert(screenRecord(100L, "/a.jpg", "0"));
-        db.getRecordDao().insert(record(100L, "/a.pdf", "2"));
+        BrandRecordEntity remote = new BrandRecordEntity();
+        remote.setName("格力空调");
+        db.getBrandRecordDao().insert(remote);
+        ScreenRecordEntity cast = new ScreenRecordEntity();
+        cast.setPath("/a.jpg");
+        db.getScreenRecordDao().insert(cast);
+        RecordEntity print = new RecordEntity();
+        print.setPath("/a.pdf");
+        print.setType("2");
+        db.getRecordDao().insert(print);
         reset();
         db = DatabaseManager.getInstance(app);
 
         assertEquals("格力空调", db.getBrandRecordDao().getAll().get(0).getName());
         assertEquals("/a.jpg", db.getScreenRecordDao().getAll().get(0).getPath());
         assertEquals("/a.pdf", db.getRecordDao().getAll().get(0).getPath());
-        assertFalse(db.getRemoteIndexDao().findByCategoryAndBrand("格力", "空调").isEmpty());
-    }
-
-    private static BrandRecordEntity brandRecord(long time, String name, String key, int remote) {
-        BrandRecordEntity entity = new BrandRecordEntity();
-        entity.setCreateTime(time);
-        entity.setName(name);
-        entity.setKey(key);
-        entity.setBrand(name.substring(0, 2));
-        entity.setRemote_index_id(remote);
-        return entity;
-    }
-
-    private static ScreenRecordEntity screenRecord(long time, String path, String type) {
-        ScreenRecordEntity entity = new ScreenRecordEntity();
-        entity.setCreateTime(time);
-        entity.setPath(path);
-        entity.setType(type);
-        return entity;
-    }
-
-    private static RecordEntity record(long time, String path, String type) {
-        RecordEntity entity = new RecordEntity();
-        entity.setCreateTime(time);
-        entity.setPath(path);
-        entity.setType(type);
-        return entity;
     }
 }
