@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -115,6 +116,14 @@ public class PairingTest {
         assertEquals(BrandActivity.class.getName(), toBrands.getComponent().getClassName());
         assertEquals("4", toBrands.getStringExtra("key"));
         assertEquals("空调", toBrands.getStringExtra("name"));
+        // a folder left short by a copy cut off is filled again by the next shortcut
+        assertTrue(new File(PathUtils.getFilePath(main, "bin"), "irda_ac_1.bin").delete());
+        main.findViewById(R.id.con_02).performClick();
+        for (int i = 0; i < 40 && !binCopied(main); i++) {
+            settle();
+        }
+        assertTrue("the shortcut copies the missing bin file", binCopied(main));
+        next(main);
 
         BrandActivity brands = start(BrandActivity.class, toBrands);
         RecyclerView list = brands.findViewById(R.id.recycler_list);
@@ -160,8 +169,10 @@ public class PairingTest {
     @Test
     public void candidatesInOrderThenWarningAfterTheLastRefusal() throws Exception {
         RemoteFlow.copyBin();
-        TestingActivity testing = start(TestingActivity.class, new Intent()
-                .putExtra("key", "2").putExtra("brand", "海尔").putExtra("category_name", "电视机"));
+        ActivityController<TestingActivity> controller = Robolectric.buildActivity(TestingActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestingActivity.class)
+                .putExtra("key", "2").putExtra("brand", "海尔").putExtra("category_name", "电视机")).setup();
+        settle();
+        TestingActivity testing = controller.get();
         Dialog warn = ShadowDialog.getLatestDialog();
         warn.dismiss();
         TextView button = testing.findViewById(R.id.tv_button);
@@ -170,6 +181,9 @@ public class PairingTest {
             button.performClick();
             int[] frame = lastFrame();
             assertArrayEquals(new int[]{binByte(map, 15), binByte(map, 17)}, new int[]{frame[0], frame[2]});
+            // leaving the app and coming back neither sends the code again nor asks again
+            controller.pause().stop().restart().start().resume();
+            settle();
             answer(R.id.tv_confirm_no);
         }
         assertEquals(3, sent().size());

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -88,6 +93,11 @@ public class RemotesTest {
 
     @Test
     public void genericRemoteGridForAnOddCountAndItsKeys() throws Exception {
+        // no remote of that id: keys send nothing
+        RemoteActivity none = start(RemoteActivity.class, remote(999, "8"));
+        ((LinearLayout) none.findViewById(R.id.ll_content)).getChildAt(0).findViewById(R.id.tv_name).performClick();
+        assertEquals(0, sent().size());
+
         // 网络盒子 ("8") has 11 keys: six rows, the last with one button
         RemoteActivity remote = start(RemoteActivity.class, remote(15, "8"));
         LinearLayout rows = remote.findViewById(R.id.ll_content);
@@ -155,5 +165,11 @@ public class RemotesTest {
         air.findViewById(R.id.tv_speed).performClick();
         assertEquals("请先开启空调", ShadowToast.getTextOfLatestToast());
         assertEquals(count, sent().size());
+
+        // a phone without an infrared service
+        Application app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).removeSystemService(Context.CONSUMER_IR_SERVICE);
+        start(AirActivity.class, remote(1, "4"));
+        assertEquals("对不起，该设备上没有红外功能!", ShadowToast.getTextOfLatestToast());
     }
 }

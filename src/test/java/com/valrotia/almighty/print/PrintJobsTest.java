@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,6 +106,11 @@ public class PrintJobsTest extends PrintFlow {
         assertArrayEquals(Files.readAllBytes(files[1].toPath()), Files.readAllBytes(job.output.toPath()));
         assertEquals("2", records().get(0).getType());
         assertEquals(files[1].getPath(), records().get(0).getPath());
+
+        // a file gone before printing fails the job instead of leaving it open
+        assertTrue(files[1].delete());
+        click(detail.binding.tvPrint);
+        assertTrue(jobs().get(1).state, String.valueOf(jobs().get(1).state).startsWith("failed"));
     }
 
     /** Whether the page the printer received last shows the colour of the chosen pictures (real pixels: NATIVE graphics). */
@@ -222,6 +228,14 @@ public class PrintJobsTest extends PrintFlow {
         click(card.findViewById(R.id.con_02));
         choose("拍照");
         shoot(card);
+        // an album that can't be written: a file stands where its folder goes
+        File album = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/" + app.getPackageName());
+        album.getParentFile().mkdirs();
+        assertTrue(album.createNewFile());
+        click(card.getRightTitle());
+        assertEquals("保存失败", toast());
+        assertNull(started());
+        assertTrue(album.delete());
         click(card.getRightTitle());
         printPicture(edit(card));
     }

@@ -171,9 +171,10 @@ public class ControlActivity extends BaseActivity<ActivityControlBinding, BasePr
                         String path = PathUtils.getDirPath(mContext,
                                 "bin");
                         File file = new File(path);
-                        // The copy runs only when the directory is missing; if it already exists,
-                        // even partly filled from an interrupted copy, the copy is skipped.
-                        if (!file.exists()) {//如果文件夹不存在
+                        // The copy runs when the directory is missing or holds fewer files than the
+                        // assets' bin folder, e.g. partly filled from an interrupted copy.
+                        String[] copied = file.list();
+                        if (copied == null || copied.length < mContext.getAssets().list("bin").length) {//如果文件夹不存在或不全
                             file.mkdir();//创建文件夹
                             FileUtils.doCopy(mContext,"bin",path);
                         }

@@ -120,7 +120,9 @@ public class PdfSelectActivity extends WrapperBaseActivity<ActivityPdfSelectBind
             documentInfo = getFileInfoFromFile(new File(absolutePath));
             list.add(documentInfo);
         }
-        cursor.close();
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
 

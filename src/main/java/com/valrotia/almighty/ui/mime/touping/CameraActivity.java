@@ -116,4 +116,10 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, B
         f.l().q(mMediaServer.d());
         mMediaServer.f();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        f.l().o(null);
+    }
 }

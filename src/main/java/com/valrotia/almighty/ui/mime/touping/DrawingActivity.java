@@ -138,6 +138,7 @@ public class DrawingActivity extends WrapperBaseActivity<ActivityDrawingBinding,
     protected void onDestroy() {
         f.l().q(mMediaServer.d());
         mMediaServer.f();
+        f.l().o(null);
         super.onDestroy();
     }
 

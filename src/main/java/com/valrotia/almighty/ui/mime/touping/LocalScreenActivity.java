@@ -220,6 +220,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         super.onDestroy();
         f.l().q(mMediaServer.d());
         mMediaServer.f();
+        f.l().o(null);
     }
 
     @Override

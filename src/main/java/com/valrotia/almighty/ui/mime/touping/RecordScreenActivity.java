@@ -220,6 +220,7 @@ public class RecordScreenActivity extends WrapperBaseActivity<ActivityRecordSrce
         doServiceStop();
         f.l().q(mMediaServer.d());
         mMediaServer.f();
+        f.l().o(null);
         super.onDestroy();
     }
 

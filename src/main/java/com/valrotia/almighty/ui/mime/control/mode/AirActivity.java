@@ -70,7 +70,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
             if (!IRBack)
                 showToast("对不起，该设备上没有红外功能!");
             else{
@@ -167,8 +167,10 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                     Log.e("----------Code", ""+Arrays.toString(Code));
                     IR.transmit(38000, Code);
                 }
+            } else if (view.getId() == R.id.iv_home) {
+                finish();
             } else {
-                // Every key except power is ignored until power has been toggled on here.
+                // Every key except power and home is ignored until power has been toggled on here.
                 showToast("请先开启空调");
             }
 
@@ -257,8 +259,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         public void handleMessage(Message msg) {
             int cmd = msg.getData().getInt("CMD");
             AirActivity activity = this.activityRef.get();
-            if (cmd == CMD_GET_REMOTE_CONTROL) {
-                // The weak reference can already be cleared here, and then this call throws.
+            // The weak reference can already be cleared here; then there is nothing to open.
+            if (cmd == CMD_GET_REMOTE_CONTROL && activity != null) {
                 activity.showRemote();
             }
         }

@@ -62,7 +62,7 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
             if (!IRBack)
                 showToast("对不起，该设备上没有红外功能!");
             else showToast("红外设备就绪");
@@ -178,8 +178,8 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
         public void handleMessage(Message msg) {
             int cmd = msg.getData().getInt("CMD");
             FanActivity activity = this.activityRef.get();
-            if (cmd == CMD_GET_REMOTE_CONTROL) {
-                // The activity may already be gone here, and then this call throws.
+            // The activity may already be gone here; then there is nothing to open.
+            if (cmd == CMD_GET_REMOTE_CONTROL && activity != null) {
                 activity.showRemote();
             }
         }

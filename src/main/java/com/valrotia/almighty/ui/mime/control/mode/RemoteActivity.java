@@ -46,10 +46,10 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
     private boolean IRBack;
     private RemoteIndexEntity index;
     /**
-     * Holds the last open result; it starts at 0, so clicks made before the binary is opened are
-     * not blocked by the -1 check.
+     * Holds the last open result; it stays -1 until the binary is opened, so clicks made before
+     * that, or with no remote entry for the id, send nothing.
      */
-    private int ret;
+    private int ret = -1;
 
     @Override
     public void bindEvent() {
@@ -65,7 +65,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         mHandler = new RemoteActivityHandler(this);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
             if (!IRBack)
                 showToast("对不起，该设备上没有红外功能!");
             else{
@@ -110,9 +110,8 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                         // parse as an integer or the click throws.
                         if(Integer.valueOf(tv_name.getTag().toString()) >= 0 && ret != -1) {
                             int[] Code = irControl(Integer.valueOf(tv_name.getTag().toString()));
-                            // Unlike the other screens, the pattern is not checked for null or
-                            // empty here.
-                            if (IRBack){
+                            // As on the other screens, only a non-empty pattern is sent.
+                            if (IRBack && Code != null && Code.length > 0){
                                 IR.transmit(38000, Code);
                                 LogUtil.log("---------------",Arrays.toString(Code));
                             }
@@ -123,7 +122,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                     public void onClick(View v) {
                         if(Integer.valueOf(tv_name2.getTag().toString()) >= 0 && ret != -1) {
                             int[] Code = irControl(Integer.valueOf(tv_name2.getTag().toString()));
-                            if (IRBack){
+                            if (IRBack && Code != null && Code.length > 0){
                                 IR.transmit(38000, Code);
                                 LogUtil.log("---------------",Arrays.toString(Code));
                             }
@@ -189,8 +188,8 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         public void handleMessage(Message msg) {
             int cmd = msg.getData().getInt("CMD");
             RemoteActivity activity = this.activityRef.get();
-            if (cmd == CMD_GET_REMOTE_CONTROL) {
-                // The weak reference may be cleared by now, and then this call throws.
+            // The weak reference may be cleared by now; then there is nothing to open.
+            if (cmd == CMD_GET_REMOTE_CONTROL && activity != null) {
                 activity.showRemote();
             }
         }

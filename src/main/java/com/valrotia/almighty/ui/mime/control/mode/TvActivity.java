@@ -82,15 +82,14 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
 
             int cmd = msg.getData().getInt("CMD");
 
-            // Can be null once the activity has been collected; the CMD_GET_REMOTE_CONTROL branch
-            // calls into it without a check.
+            // Can be null once the activity has been collected; then there is nothing to open.
             TvActivity activity = activityRef.get();
 
             switch (cmd) {
 
                 case CMD_GET_REMOTE_CONTROL:
 
-                    activity.showRemote();
+                    if (activity != null) activity.showRemote();
 
                     break;
 
@@ -132,7 +131,7 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
         // IRBack is fixed here, and onClickCallback checks it before each transmit.
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            if (IR.hasIrEmitter()) {
+            if (IR != null && IR.hasIrEmitter()) {
                 IRBack = true;
                 showToast("红外设备就绪");
             } else {

@@ -213,6 +213,8 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
             // Offers the confirm popup even when no code was sent, for instance when IRBack is
             // false.
             showPop(index.getId());
+            // Each tap tries its candidate once; a later resume must not send it or ask again.
+            index = null;
         }
 
     }
@@ -228,7 +230,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Stays false before KITKAT, so sendIR never transmits there.
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
         }
 
         mIRDecode = IRDecode.c();
@@ -308,8 +310,8 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     public void onResume() {
         super.onResume();
 
-        // Each resume posts a message that calls showRemote; with index still null before the
-        // first tap, this only hides the loading dialog.
+        // Each resume posts a message that calls showRemote; index is null outside a tap, so this
+        // only hides the loading dialog.
         getRemote();
     }
 
@@ -331,6 +333,10 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
             switch (cmd) {
                 case CMD_GET_REMOTE_CONTROL:
 
+                    // Null once the activity has been collected; then there is nothing to do.
+                    if (activity == null) {
+                        break;
+                    }
                     activity.showRemote();
                     activity.hideLoadingDialog();
 

@@ -130,19 +130,21 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
 
-    //目录不存在时复制bin文件
+    //目录不存在或不全时复制bin文件
     private void save() {
 
-        // Runs on the io scheduler. A failed copy reaches onError, which ignores it.
+        // Runs on the io scheduler. A failed copy leaves the folder short of files, so the next
+        // shortcut copies again.
         Observable.just(1).doOnNext(new Consumer<Integer>() {
             @Override
             public void accept(Integer s) throws Exception {
 
                 String dir = PathUtils.getFilePath(mContext, "bin");
                 File destDir = new File(dir);
-                // The copy runs only when the directory is missing. If it already exists, even
-                // empty or half-filled from an earlier failed copy, nothing is copied again.
-                if (!destDir.exists()) {
+                // The copy runs when the directory is missing or holds fewer files than the
+                // assets' bin folder, e.g. half-filled from an earlier failed copy.
+                String[] copied = destDir.list();
+                if (copied == null || copied.length < mContext.getAssets().list("bin").length) {
                     destDir.mkdir();
 
 

@@ -154,6 +154,11 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                             bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
                         }
                         File saveFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                        // null when the album could not be written, e.g. storage full
+                        if (saveFile == null) {
+                            ToastUtils.showShort("保存失败");
+                            return;
+                        }
                         LogUtils.d("------------------",saveFile.getPath());
                         ToastUtils.showShort("作品已保存到相册");
                         PrintDetailActivity.startActivity(mContext,saveFile.getPath(),"打印图片");

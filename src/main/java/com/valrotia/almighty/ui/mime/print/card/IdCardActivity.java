@@ -137,6 +137,11 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                             // Renders layoutImg, holding both chosen images, to a bitmap and saves
                             // it as a JPEG in the album.
                             File file = ImageUtils.save2Album(BitmapUtil.loadBitmapFromView(binding.layoutImg), Bitmap.CompressFormat.JPEG);
+                            // null when the album could not be written, e.g. storage full
+                            if (file == null) {
+                                ToastUtils.showShort("保存失败");
+                                return;
+                            }
                             LogUtils.d("------------------", file.getPath());
 
                             ToastUtils.showShort("作品已保存到相册");
