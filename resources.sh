@@ -6,7 +6,7 @@ T="$1"
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r"
 RES=(-S src/main/res -S stubs/res)
-PKGS=com.kwad.sdk
+PKGS=
 for f in "$T"/deps/*.aar; do
   n=$(basename "$f" .aar)
   d="$T/aar/$n"
@@ -18,7 +18,7 @@ for f in "$T"/deps/*.aar; do
   [ -d "$d/res" ] && RES+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    PKGS="$PKGS:$p"
+    PKGS="${PKGS:+$PKGS:}$p"
   fi
 done
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \

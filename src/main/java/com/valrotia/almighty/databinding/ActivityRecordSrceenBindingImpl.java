@@ -40,7 +40,7 @@ public class ActivityRecordSrceenBindingImpl extends ActivityRecordSrceenBinding
         sViewsWithIds.put(R.id.sw_audio, 7);
         // This id comes from another library's R class, not the app's, so the layout must use that
         // same id for slot 8 to be found.
-        sViewsWithIds.put(com.kwad.sdk.R.id.start, 8);
+        sViewsWithIds.put(R.id.start, 8);
         sViewsWithIds.put(R.id.tv_time, 9);
     }
     @NonNull

@@ -74,7 +74,7 @@ public class NotificationHelper {
     public NotificationCompat.Builder createNotificationBuilder(String channelId) {
         Context context = VTBApplication.getContext();
         return new NotificationCompat.Builder(context, channelId)
-                .setContentTitle(context.getString(com.kwad.sdk.R.string.app_name))
+                .setContentTitle(context.getString(R.string.app_name))
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.mipmap.aa_launch)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.aa_launch));
