@@ -16,7 +16,7 @@ public class PDFView extends TextView {
     /**
      * Names the file to show; the returned configurator loads it.
      */
-    public Configurator B(File file) {
+    public Configurator fromFile(File file) {
         return new Configurator(file);
     }
 
@@ -30,7 +30,7 @@ public class PDFView extends TextView {
         /**
          * Loads the file: the view shows its name.
          */
-        public void f() {
+        public void load() {
             setText(file.getName());
         }
     }

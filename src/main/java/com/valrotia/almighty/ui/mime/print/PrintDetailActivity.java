@@ -113,8 +113,8 @@ public class PrintDetailActivity extends WrapperBaseActivity<ActivityPrintDetail
             binding.pdfView.setVisibility(View.VISIBLE);
             binding.ivImg.setVisibility(View.INVISIBLE);
             File file = new File(path);
-            binding.pdfView.B(file)
-                    .f();
+            binding.pdfView.fromFile(file)
+                    .load();
 
         }else {
             binding.pdfView.setVisibility(View.INVISIBLE);
