@@ -50,7 +50,7 @@ public class ImageEditorView extends View {
      * Adds a picture, scaled to at most half the board and set a little below and right of the
      * one added before.
      */
-    public void d(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         Sticker sticker = new Sticker(bitmap);
         float side = Math.min(getWidth(), getHeight()) / 2f;
         if (side <= 0) {
@@ -68,7 +68,7 @@ public class ImageEditorView extends View {
     /**
      * Readies the board to be drawn into a picture: no frame is shown.
      */
-    public void e() {
+    public void clearSelection() {
         current = null;
         invalidate();
     }
@@ -76,7 +76,7 @@ public class ImageEditorView extends View {
     /**
      * Takes every picture off the board.
      */
-    public void f() {
+    public void clearStickers() {
         stickers.clear();
         current = null;
         invalidate();

@@ -83,7 +83,7 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                 //自由拼接
                 for (int i = 0; i < photoList.size(); i++) {
                     Bitmap bitmap = ImageUtils.getBitmap(photoList.get(i).path);
-                    binding.imageEditor.d(bitmap);
+                    binding.imageEditor.addSticker(bitmap);
                 }
             }else {
                 Bitmap bitmap = ImageUtils.getBitmap(photoList.get(0).path);
@@ -148,7 +148,7 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                         if (binding.imageEditor.getVisibility()==View.VISIBLE){
                             // The editor is told to prepare for capture before its view is drawn
                             // to a bitmap.
-                            binding.imageEditor.e();
+                            binding.imageEditor.clearSelection();
                             bitmap = BitmapUtil.loadBitmapFromView(binding.imageEditor);
                         }else {
                             bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
@@ -246,7 +246,7 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                 // The editor is cleared and the free-mode marker is set before opening the picker,
                 // so up to four new pictures go into the editor and not into a slot.
                 addImageToIndex=Integer.MAX_VALUE;
-                binding.imageEditor.f();
+                binding.imageEditor.clearStickers();
                 PermissionUtils.request(ImagePingJieActivity.this, new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onPermissionResult(boolean isGranted) {
