@@ -41,7 +41,7 @@ public class AppliancePopup {
         View view = LayoutInflater.from(mContext).inflate(R.layout.popup_appliance, null);
         RecyclerView recycler = view.findViewById(R.id.recycler_appliance);
         recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-        List<?> appliances = ApplianceRepository.getAppliances();
+        List<AnElectricApplianceEntity> appliances = ApplianceRepository.getAppliances();
         recycler.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
@@ -53,7 +53,7 @@ public class AppliancePopup {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                AnElectricApplianceEntity entity = (AnElectricApplianceEntity) appliances.get(position);
+                AnElectricApplianceEntity entity = appliances.get(position);
                 ItemElectricBinding binding = ItemElectricBinding.bind(holder.itemView);
                 binding.tvName.setText(entity.getName());
                 binding.ivLogo.setImageResource(VTBStringUtils.getHomeIcon(entity.getKey()));

@@ -90,10 +90,10 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                 // Each row comes from item_button with two slots; the second is hidden when the
                 // count is odd, e.g. 5 entries give 3 rows with the last slot gone.
                 View layout = factory.inflate(R.layout.item_button, null);
-                TextView tv_name = (TextView) layout.findViewById(R.id.tv_name);
+                TextView tv_name = layout.findViewById(R.id.tv_name);
                 tv_name.setText(buttonEntities.get(i).getName());
                 tv_name.setTag(buttonEntities.get(i).getKey());
-                TextView tv_name2 = (TextView) layout.findViewById(R.id.tv_name02);
+                TextView tv_name2 = layout.findViewById(R.id.tv_name02);
                 if(i+1 <buttonEntities.size()){
                     tv_name2.setVisibility(View.VISIBLE);
                     tv_name2.setTag(buttonEntities.get(i+1).getKey());

@@ -276,9 +276,9 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
 
             // The set-top box category name swaps the page button in for home and relabels tv_set.
             if (index.getCategory_name().equals("机顶盒")){
-                ((ActivityTvBinding)binding).tvPagr.setVisibility(View.VISIBLE);
-                ((ActivityTvBinding)binding).home.setVisibility(View.INVISIBLE);
-                ((ActivityTvBinding)binding).tvSet.setText("上一页");
+                binding.tvPagr.setVisibility(View.VISIBLE);
+                binding.home.setVisibility(View.INVISIBLE);
+                binding.tvSet.setText("上一页");
             }
 
             String binaryPath = FileUtils.getDirPath(mContext, "bin");

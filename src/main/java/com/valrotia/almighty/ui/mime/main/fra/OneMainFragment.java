@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.common.ApplianceRepository;
 import com.valrotia.almighty.databinding.FraMainOneBinding;
-import com.valrotia.almighty.entitys.AnElectricApplianceEntity;
 import com.valrotia.almighty.ui.mime.control.ControlRecordActivity;
 import com.valrotia.almighty.ui.mime.control.brand.BrandActivity;
 import com.valrotia.almighty.utils.FileUtils;
@@ -81,22 +80,22 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.con_02:
                 // Fixed indexes into ApplianceRepository.getAppliances(): con_02..con_07 map to 3,
                 // 1, 5, 2, 7, 4. The list must have at least 8 entries in a stable order.
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(3)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(3)).getName());
+                start(ApplianceRepository.getAppliances().get(3).getKey(), ApplianceRepository.getAppliances().get(3).getName());
                 break;
             case R.id.con_03:
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(1)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(1)).getName());
+                start(ApplianceRepository.getAppliances().get(1).getKey(), ApplianceRepository.getAppliances().get(1).getName());
                 break;
             case R.id.con_04:
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(5)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(5)).getName());
+                start(ApplianceRepository.getAppliances().get(5).getKey(), ApplianceRepository.getAppliances().get(5).getName());
                 break;
             case R.id.con_05:
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(2)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(2)).getName());
+                start(ApplianceRepository.getAppliances().get(2).getKey(), ApplianceRepository.getAppliances().get(2).getName());
                 break;
             case R.id.con_06:
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(7)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(7)).getName());
+                start(ApplianceRepository.getAppliances().get(7).getKey(), ApplianceRepository.getAppliances().get(7).getName());
                 break;
             case R.id.con_07:
-                start(((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(4)).getKey(), ((AnElectricApplianceEntity) ApplianceRepository.getAppliances().get(4)).getName());
+                start(ApplianceRepository.getAppliances().get(4).getKey(), ApplianceRepository.getAppliances().get(4).getName());
                 break;
         }
     }
