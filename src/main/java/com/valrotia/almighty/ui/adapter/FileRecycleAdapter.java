@@ -90,9 +90,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
         // A single layout serves every view type, so the holder cast in onBindViewHolder always
         // succeeds.
         ItemMedialBinding binding = ItemMedialBinding.inflate(mLayoutInflater, parent, false);
-
-        MediaViewhoder viewhoder = new MediaViewhoder(binding);
-        return viewhoder;
+        return new MediaViewhoder(binding);
     }
 
     class MediaViewhoder extends BaseViewHolder<ItemMedialBinding> {

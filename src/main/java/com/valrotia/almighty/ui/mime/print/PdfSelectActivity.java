@@ -108,15 +108,15 @@ public class PdfSelectActivity extends WrapperBaseActivity<ActivityPdfSelectBind
         Cursor cursor = getContentResolver()
                 .query(queryUri, projection, selection, selectionArgs, sortOrder);
 
-        int path = 0;
+        int pathColumn = 0;
         if (cursor != null) {
             // The column index is looked up once, before the loop; getColumnIndexOrThrow throws if
             // DATA is not in the projection.
-            path = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
+            pathColumn = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
         }
         PdfEntity documentInfo;
         while (cursor != null && cursor.moveToNext()) {
-            String absolutePath = cursor.getString(path);
+            String absolutePath = cursor.getString(pathColumn);
             documentInfo = getFileInfoFromFile(new File(absolutePath));
             list.add(documentInfo);
         }
@@ -127,13 +127,7 @@ public class PdfSelectActivity extends WrapperBaseActivity<ActivityPdfSelectBind
 
 
     public static PdfEntity getFileInfoFromFile(File file) {
-        PdfEntity fileInfo = new PdfEntity(file.getName(),file.getPath());
-        String fileName = file.getName();
-        int i = fileName.lastIndexOf(".");
-        if (i > 0) {
-            fileName.substring(i + 1);
-        }
-        return fileInfo;
+        return new PdfEntity(file.getName(),file.getPath());
     }
 
     @Override

@@ -111,8 +111,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                 is_open = true;
 
             }
-            int[] Code = null;
-            Code = irControl(KEY_POWER);
+            int[] Code = irControl(KEY_POWER);
             // Transmit only with an emitter and a non-empty pattern; 38000 is the carrier
             // frequency in hertz.
             if (IRBack && Code != null && Code.length > 0) {
@@ -128,7 +127,6 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                         // shown and nothing is transmitted.
                         if (temperature<=16){
                             showToast("已经最低温度了");
-                            Code = null;
                         }else {
                             temperature--;
                             binding.tvTmp.setText(temperature+"°C");
@@ -138,7 +136,6 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                     case R.id.iv_plus:
                         if (temperature>=30){
                             showToast("已经最高温度了");
-                            Code = null;
                         }else {
                             temperature++;
                             binding.tvTmp.setText(temperature+"°C");

@@ -23,8 +23,7 @@ import com.viterbi.common.utils.PreferenceUtils;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

@@ -41,8 +41,7 @@ import java.io.File;
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

@@ -142,7 +142,7 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                 @Override
                 public void onPermissionResult(boolean isGranted) {
                     if (isGranted) {
-                        Bitmap bitmap = null;
+                        Bitmap bitmap;
                         // The visible container decides what is captured, since free mode shows
                         // the editor and the template modes show the layout.
                         if (binding.imageEditor.getVisibility()==View.VISIBLE){
