@@ -86,14 +86,14 @@ public class VTBStringUtils {
 
     /**
      * Holds the last Vibrator fetched so that cancelVibrator can stop it. It stays null until
-     * Vibrator has been called once.
+     * startVibrator has been called once.
      */
     public static Vibrator vibrator;
 
     /**
      * 开启震动
      */
-    public static void Vibrator(Context context) {
+    public static void startVibrator(Context context) {
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // A pattern of a 100 ms wait followed by a 100 ms buzz, and a repeat index of -1 plays it
         // once.
@@ -105,7 +105,7 @@ public class VTBStringUtils {
      * 停止震动
      */
     public static void cancelVibrator() {
-        // This does nothing if Vibrator was never called.
+        // This does nothing if startVibrator was never called.
         if (vibrator != null && vibrator.hasVibrator()) {
             vibrator.cancel();
         }

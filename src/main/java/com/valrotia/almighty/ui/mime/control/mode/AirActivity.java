@@ -43,7 +43,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     private static ConsumerIrManager IR;
     private IRDecode mIRDecode;
     private AirActivityHandler mHandler;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
     private int temperature=16;
     private Boolean is_open=false;
     private RemoteIndexEntity index;
@@ -70,8 +70,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();
-            if (!IRBack)
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
+            if (!hasIrEmitter)
                 showToast("对不起，该设备上没有红外功能!");
             else{
                 showToast("红外设备就绪");
@@ -99,7 +99,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     @Override
     public void onClickCallback(View view) {
 
-        VTBStringUtils.Vibrator(mContext);
+        VTBStringUtils.startVibrator(mContext);
         if (view.getId() == R.id.iv_open) {
             // This flag is only local state and is flipped before any code is sent, so it can
             // drift from the unit if no emitter exists or no code comes back.
@@ -114,7 +114,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
             int[] Code = irControl(KEY_POWER);
             // Transmit only with an emitter and a non-empty pattern; 38000 is the carrier
             // frequency in hertz.
-            if (IRBack && Code != null && Code.length > 0) {
+            if (hasIrEmitter && Code != null && Code.length > 0) {
                 Log.e("----------Code", ""+Arrays.toString(Code));
                 IR.transmit(38000, Code);
             }
@@ -160,7 +160,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                         finish();
                         break;
                 }
-                if (IRBack && Code != null && Code.length > 0) {
+                if (hasIrEmitter && Code != null && Code.length > 0) {
                     Log.e("----------Code", ""+Arrays.toString(Code));
                     IR.transmit(38000, Code);
                 }

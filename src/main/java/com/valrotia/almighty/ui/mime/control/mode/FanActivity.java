@@ -37,7 +37,7 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
     private static ConsumerIrManager IR;
     private IRDecode mIRDecode;
     private FanActivityHandler mHandler;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
     /**
      * Not read anywhere in this screen.
      */
@@ -62,8 +62,8 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();
-            if (!IRBack)
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
+            if (!hasIrEmitter)
                 showToast("对不起，该设备上没有红外功能!");
             else showToast("红外设备就绪");
         }
@@ -73,7 +73,7 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
 
     @Override
     public void onClickCallback(View view) {
-        VTBStringUtils.Vibrator(mContext);
+        VTBStringUtils.startVibrator(mContext);
         int[] Code = null;
         // Views map straight to decoder key indexes 0 to 13; a view not listed leaves Code null,
         // so nothing is sent.
@@ -123,7 +123,7 @@ public class FanActivity extends WrapperBaseActivity<ActivityFanBinding, BasePre
         }
         // Transmits only with an emitter and a non-empty pattern; 38000 is the carrier frequency
         // in hertz.
-        if (IRBack && Code != null && Code.length>0){
+        if (hasIrEmitter && Code != null && Code.length>0){
             Log.e("----------Code", Arrays.toString(Code));
             IR.transmit(38000, Code);
         }

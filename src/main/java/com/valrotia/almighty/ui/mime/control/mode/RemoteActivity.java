@@ -43,7 +43,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
     private static ConsumerIrManager IR;
     private IRDecode mIRDecode;
     private RemoteActivityHandler mHandler;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
     private RemoteIndexEntity index;
     /**
      * Holds the last open result; it stays -1 until the binary is opened, so clicks made before
@@ -65,8 +65,8 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         mHandler = new RemoteActivityHandler(this);
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();
-            if (!IRBack)
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
+            if (!hasIrEmitter)
                 showToast("对不起，该设备上没有红外功能!");
             else{
                 showToast("红外设备就绪");
@@ -111,7 +111,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                         if(Integer.valueOf(tv_name.getTag().toString()) >= 0 && ret != -1) {
                             int[] Code = irControl(Integer.valueOf(tv_name.getTag().toString()));
                             // As on the other screens, only a non-empty pattern is sent.
-                            if (IRBack && Code != null && Code.length > 0){
+                            if (hasIrEmitter && Code != null && Code.length > 0){
                                 IR.transmit(38000, Code);
                                 LogUtil.log("---------------",Arrays.toString(Code));
                             }
@@ -122,7 +122,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                     public void onClick(View v) {
                         if(Integer.valueOf(tv_name2.getTag().toString()) >= 0 && ret != -1) {
                             int[] Code = irControl(Integer.valueOf(tv_name2.getTag().toString()));
-                            if (IRBack && Code != null && Code.length > 0){
+                            if (hasIrEmitter && Code != null && Code.length > 0){
                                 IR.transmit(38000, Code);
                                 LogUtil.log("---------------",Arrays.toString(Code));
                             }
@@ -143,7 +143,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
     @Nullable
     private int[] irControl(int button) {
         // Each key press vibrates before decoding.
-        VTBStringUtils.Vibrator(mContext);
+        VTBStringUtils.startVibrator(mContext);
         ACStatus status = new ACStatus();
 
             return mIRDecode.b(button, status, 0);

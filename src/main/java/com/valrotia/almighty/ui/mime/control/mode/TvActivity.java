@@ -55,7 +55,7 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
     /**
      * Set only on KITKAT and later; on older builds it stays false, so transmit is never reached.
      */
-    private boolean IRBack;
+    private boolean hasIrEmitter;
 
     @Override
     public void bindEvent() {
@@ -128,14 +128,14 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
         getToolBar().setBackground(null);
         getImageViewLeft().setImageResource(R.mipmap.iv_back);
 
-        // IRBack is fixed here, and onClickCallback checks it before each transmit.
+        // hasIrEmitter is fixed here, and onClickCallback checks it before each transmit.
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (IR != null && IR.hasIrEmitter()) {
-                IRBack = true;
+                hasIrEmitter = true;
                 showToast("红外设备就绪");
             } else {
-                IRBack = false;
+                hasIrEmitter = false;
                 showToast("对不起，该设备上没有红外功能!");
             }
         }
@@ -153,7 +153,7 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
     public void onClickCallback(View v) {
 
         // 振动反馈
-        VTBStringUtils.Vibrator(mContext);
+        VTBStringUtils.startVibrator(mContext);
 
         int[] irCode = null;
 
@@ -236,7 +236,7 @@ public class TvActivity extends WrapperBaseActivity<ActivityTvBinding, BasePrese
 
         // An empty or null code sends nothing, which covers an unmapped view id and a failed
         // decode alike.
-        if (IRBack && irCode != null && irCode.length > 0) {
+        if (hasIrEmitter && irCode != null && irCode.length > 0) {
             Log.e("----------Code", Arrays.toString(irCode));
             // 38000 Hz is the carrier frequency passed to transmit; irCode holds the pattern of on
             // and off durations.

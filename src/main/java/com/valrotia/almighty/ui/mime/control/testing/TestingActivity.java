@@ -70,7 +70,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     private WarnDialog.Builder warnBuilder;
 
     private String mKey,mBrand;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
 
     private void getRemote() {
         new Thread() {
@@ -114,7 +114,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     }
 
     private void sendIR(int[] code){
-        if (IRBack && code != null && code.length > 0) {
+        if (hasIrEmitter && code != null && code.length > 0) {
             Log.e("----------Code", Arrays.toString(code));
             IR.transmit(38000, code);
         }
@@ -210,7 +210,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
 
             }
 
-            // Offers the confirm popup even when no code was sent, for instance when IRBack is
+            // Offers the confirm popup even when no code was sent, for instance when hasIrEmitter is
             // false.
             showPop(index.getId());
             // Each tap tries its candidate once; a later resume must not send it or ask again.
@@ -230,7 +230,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Stays false before KITKAT, so sendIR never transmits there.
-            IRBack = IR != null && IR.hasIrEmitter();
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
         }
 
         mIRDecode = IRDecode.c();
@@ -279,7 +279,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
                     return;
                 }
                 // 振动反馈
-                VTBStringUtils.Vibrator(mContext);
+                VTBStringUtils.startVibrator(mContext);
 
                 index = buttonList.get(buttonIndex);
 
