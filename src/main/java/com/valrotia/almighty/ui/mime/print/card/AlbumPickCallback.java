@@ -32,9 +32,9 @@ class AlbumPickCallback extends SelectCallback {
                 permissionCallback.activity.setImage(permissionCallback.activity.binding.iv01, photos.get(0).path);
 
 
-                // Setting uri1 is what lets the print button pass its both-slots check.
-                permissionCallback.activity.uri1 = path;
-                Bitmap src1 = ImageUtils.getBitmap(permissionCallback.activity.uri1);
+                // Setting path1 is what lets the print button pass its both-slots check.
+                permissionCallback.activity.path1 = path;
+                Bitmap src1 = ImageUtils.getBitmap(permissionCallback.activity.path1);
                 permissionCallback.activity.binding.itemPingjieOne.setBitmap(src1);
 
                 // Hides the upload prompt so the chosen image stays visible in the print layout.
@@ -43,8 +43,8 @@ class AlbumPickCallback extends SelectCallback {
                 permissionCallback.activity.setImage(permissionCallback.activity.binding.iv02, photos.get(0).path);
 
 
-                permissionCallback.activity.uri2 = path;
-                Bitmap src2 = ImageUtils.getBitmap(permissionCallback.activity.uri2);
+                permissionCallback.activity.path2 = path;
+                Bitmap src2 = ImageUtils.getBitmap(permissionCallback.activity.path2);
                 permissionCallback.activity.binding.itemPingjieThree.setBitmap(src2);
 
                 permissionCallback.activity.binding.con02.setVisibility(View.INVISIBLE);

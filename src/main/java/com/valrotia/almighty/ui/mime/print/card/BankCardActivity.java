@@ -80,9 +80,9 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
                 public void baseOnClick(View view, int position, Object itemData) {
                     PopupItem item = (PopupItem) itemData;
                     if ("album".equals(item.getKey())) {
-                        showA();
+                        showAlbum();
                     } else if ("camera".equals(item.getKey())) {
-                        showC();
+                        showCamera();
                     }
                 }
             });
@@ -93,7 +93,7 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
      * Picks one photo from the album and hands its uri to the picture editor, whose result is
      * routed through launcher.
      */
-    private void showA() {
+    private void showAlbum() {
         // The camera permission is requested even for the album path, so denying it blocks album
         // selection too.
         PermissionUtils.request(BankCardActivity.this, new PermissionUtils.PermissionCallback() {
@@ -135,10 +135,10 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
     }
 
     /**
-     * Same flow as showA but taking a new picture with the camera instead of picking from the
+     * Same flow as showAlbum but taking a new picture with the camera instead of picking from the
      * album.
      */
-    private void showC() {
+    private void showCamera() {
         PermissionUtils.request(BankCardActivity.this, new PermissionUtils.PermissionCallback() {
             @Override
             public void onPermissionResult(boolean permissionGranted) {

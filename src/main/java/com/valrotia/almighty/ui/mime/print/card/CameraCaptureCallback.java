@@ -32,8 +32,8 @@ class CameraCaptureCallback extends SelectCallback {
             if (permissionCallback.position == 1) {
                 permissionCallback.activity.setImage(permissionCallback.activity.binding.iv01, photos.get(0).path);
 
-                permissionCallback.activity.uri1 = path;
-                Bitmap src1 = ImageUtils.getBitmap(permissionCallback.activity.uri1);
+                permissionCallback.activity.path1 = path;
+                Bitmap src1 = ImageUtils.getBitmap(permissionCallback.activity.path1);
                 permissionCallback.activity.binding.itemPingjieOne.setBitmap(src1);
 
                 permissionCallback.activity.binding.con01.setVisibility(View.INVISIBLE);
@@ -41,8 +41,8 @@ class CameraCaptureCallback extends SelectCallback {
             } else if (permissionCallback.position == 2) {
                 permissionCallback.activity.setImage(permissionCallback.activity.binding.iv02, photos.get(0).path);
 
-                permissionCallback.activity.uri2 = path;
-                Bitmap src2 = ImageUtils.getBitmap(permissionCallback.activity.uri2);
+                permissionCallback.activity.path2 = path;
+                Bitmap src2 = ImageUtils.getBitmap(permissionCallback.activity.path2);
                 permissionCallback.activity.binding.itemPingjieThree.setBitmap(src2);
 
                 permissionCallback.activity.binding.con02.setVisibility(View.INVISIBLE);

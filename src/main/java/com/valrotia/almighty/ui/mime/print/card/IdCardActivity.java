@@ -45,7 +45,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
      * Paths of the chosen front and back images; both must be non-empty before printing is
      * allowed.
      */
-    String uri1, uri2;
+    String path1, path2;
 
     @Override
     public void bindEvent() {
@@ -99,9 +99,9 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                         if ("album".equals(item.getKey())) {
                             // The argument selects the slot: 1 fills the first image, 2 the
                             // second.
-                            showA(1);
+                            showAlbum(1);
                         } else if ("camera".equals(item.getKey())) {
-                            showC(1);
+                            showCamera(1);
                         }
                     }
                 });
@@ -114,9 +114,9 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                     public void baseOnClick(View view, int position, Object itemData) {
                         PopupItem item = (PopupItem) itemData;
                         if ("album".equals(item.getKey())) {
-                            showA(2);
+                            showAlbum(2);
                         } else if ("camera".equals(item.getKey())) {
-                            showC(2);
+                            showCamera(2);
                         }
                     }
                 });
@@ -125,7 +125,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
 
                 // Blocks printing until both slots have been filled, since the saved image is a
                 // snapshot of both.
-                if (StringUtils.isEmpty(uri1) || StringUtils.isEmpty(uri2)) {
+                if (StringUtils.isEmpty(path1) || StringUtils.isEmpty(path2)) {
                     ToastUtils.showShort("请先选择需要打印的图片");
                     return;
                 }
@@ -184,11 +184,11 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
     /**
      * Album flow for one slot; the callback carries the slot number through to the picked result.
      */
-    private void showA(int position) {
+    private void showAlbum(int position) {
         PermissionUtils.request(this, new AlbumPickPermissionCallback(this, position), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    private void showC(int position) {
+    private void showCamera(int position) {
         PermissionUtils.request(this, new CameraPermissionCallback(this, position), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
