@@ -189,11 +189,11 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_local_screen);
         // Runs after setDataBindingLayout, which is expected to call initView and create
-        // localScreenViewModel; calling initDate before that would hit a null view model.
-        initDate();
+        // localScreenViewModel; calling initData before that would hit a null view model.
+        initData();
     }
 
-    private void initDate() {
+    private void initData() {
         int type = getIntent().getIntExtra(INTENT_LOCAL_TYPE, 0);
         localScreenViewModel.localType.setValue(type);
     }
@@ -201,10 +201,10 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // setIntent makes getIntent return the new intent, so initDate reads the newly requested
+        // setIntent makes getIntent return the new intent, so initData reads the newly requested
         // type instead of the first one.
         setIntent(intent);
-        initDate();
+        initData();
     }
 
     @Override

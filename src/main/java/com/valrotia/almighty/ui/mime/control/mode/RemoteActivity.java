@@ -76,10 +76,10 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         int id = getIntent().getIntExtra("id", -1);
         index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().findById(id);
         String name = getIntent().getStringExtra("name");
-        String gson = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         // The key list is parsed from the intent's "key" string; an empty list leaves the content
         // area untouched.
-        List<ButtonEntity> buttonEntities = VTBStringUtils.getButton(gson);
+        List<ButtonEntity> buttonEntities = VTBStringUtils.getButton(key);
         binding.tvName.setText(name);
         if (buttonEntities.size()>0){
             LinearLayout llContent = binding.llContent;

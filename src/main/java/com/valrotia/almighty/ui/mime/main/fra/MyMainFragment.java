@@ -65,19 +65,19 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
     public void onClickCallback(View view) {
         switch (view.getId()){
             case R.id.ll_mine_tiaokuan:
-                Intent intent11 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent11.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
-                intent11.putExtra("replayCompanyName", "示例工作室");
-                intent11.putExtra("replayAppName", "蓝光视频");
-                startActivity(intent11);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例工作室");
+                agreementIntent.putExtra("replayAppName", "蓝光视频");
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
-                intent1.putExtra("replayCompanyName", "示例工作室");
-                intent1.putExtra("replayAppName", "蓝光视频");
-                intent1.putExtra("channelType", App.channel);
-                startActivity(intent1);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例工作室");
+                privacyIntent.putExtra("replayAppName", "蓝光视频");
+                privacyIntent.putExtra("channelType", App.channel);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_message://提交信息
                 skipAct(FeedbackActivity.class);

@@ -31,10 +31,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private ListPopup pop;
     /**
-     * Keys sent as the "type" extra to the card activities; P2 and P3 open BankCardActivity, and
-     * P1 and P4 open IdCardActivity.
+     * Keys sent as the "type" extra to the card activities; TYPE_BANK and TYPE_LICENSE open
+     * BankCardActivity, and TYPE_ID and TYPE_CAR open IdCardActivity.
      */
-    private final String P1 = "id", P2 = "bank", P3 = "license", P4 = "car";
+    private final String TYPE_ID = "id", TYPE_BANK = "bank", TYPE_LICENSE = "license", TYPE_CAR = "car";
     private List<OptionEntity> list;
 
     public static ThreeMainFragment newInstance() {
@@ -53,10 +53,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // list again.
         pop = new ListPopup(mContext);
         list = new ArrayList<>();
-        list.add(new OptionEntity(P1, "身份证"));
-        list.add(new OptionEntity(P2, "银行卡"));
-        list.add(new OptionEntity(P3, "营业执照"));
-        list.add(new OptionEntity(P4, "驾驶证"));
+        list.add(new OptionEntity(TYPE_ID, "身份证"));
+        list.add(new OptionEntity(TYPE_BANK, "银行卡"));
+        list.add(new OptionEntity(TYPE_LICENSE, "营业执照"));
+        list.add(new OptionEntity(TYPE_CAR, "驾驶证"));
 
         AdManager.getInstance().showContainerAd(getActivity(), binding.container);
     }
@@ -98,19 +98,19 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 break;
             case R.id.con_05://card
                 // The option object o comes from list, so it is always an OptionEntity carrying
-                // one of P1..P4.
+                // one of the four types.
                 pop.show(view, list, null, new BaseClickListener() {
                     @Override
                     public void baseOnClick(View v, int i, Object o) {
                         AdManager.getInstance().showInterstitial(getActivity(),new AdManager.AdCallback() {
                             @Override
                             public void onFinish() {
-                                OptionEntity vbeas = (OptionEntity) o;
+                                OptionEntity option = (OptionEntity) o;
                                 Bundle bundle = new Bundle();
-                                bundle.putString("type", vbeas.getKey());
+                                bundle.putString("type", option.getKey());
                                 // Bank card and business licence both use BankCardActivity; every
                                 // other key goes to IdCardActivity.
-                                if (vbeas.getKey().equals(P2) || vbeas.getKey().equals(P3)) {
+                                if (option.getKey().equals(TYPE_BANK) || option.getKey().equals(TYPE_LICENSE)) {
                                     skipAct(BankCardActivity.class, bundle);
                                 } else {
                                     skipAct(IdCardActivity.class, bundle);
