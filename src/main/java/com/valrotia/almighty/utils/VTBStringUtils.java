@@ -28,7 +28,7 @@ public class VTBStringUtils {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             // API levels above 29 use the app-specific external directory; levels 29 and below
             // build the path from the shared external storage root.
-            if(Build.VERSION.SDK_INT > 29){
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
                 path= context.getExternalFilesDir(null).getAbsolutePath()+"/"+filePath;
             }else{
                 path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + filePath;

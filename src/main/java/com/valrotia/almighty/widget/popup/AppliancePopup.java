@@ -2,6 +2,7 @@ package com.valrotia.almighty.widget.popup;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -96,7 +97,7 @@ public class AppliancePopup {
     private void show(View content, View anchor) {
         dismiss();
         mPopupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setOutsideTouchable(true);
         View parent = anchor != null ? anchor.getRootView() : ((Activity) mContext).getWindow().getDecorView();
         mPopupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);

@@ -52,8 +52,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
 
     /**
-     * Type is passed unchanged to LocalScreenActivity; the buttons use 0, 1 and 2. Nothing opens
-     * until a device is selected and both storage permissions are granted.
+     * Type is passed unchanged to LocalScreenActivity; the buttons use its three TYPE_ values.
+     * Nothing opens until a device is selected and both storage permissions are granted.
      */
     private void selectMediaFile(int type) {
         // A null deviceState means no cast device has been picked yet; every casting entry point
@@ -184,13 +184,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
                 break;
             case R.id.tv_01:
-                selectMediaFile(0);
+                selectMediaFile(LocalScreenActivity.TYPE_PICTUR);
                 break;
             case R.id.tv_02:
-                selectMediaFile(1);
+                selectMediaFile(LocalScreenActivity.TYPE_VIDEO);
                 break;
             case R.id.tv_03:
-                selectMediaFile(2);
+                selectMediaFile(LocalScreenActivity.TYPE_AUDIO);
                 break;
         }
     }
