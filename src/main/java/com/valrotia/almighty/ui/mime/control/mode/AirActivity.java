@@ -27,6 +27,7 @@ import java.util.Arrays;
 
 import net.irext.decode.sdk.IRDecode;
 import net.irext.decode.sdk.a.a_2;
+import net.irext.decode.sdk.a.b_2;
 import net.irext.decode.sdk.a.c_2;
 import net.irext.decode.sdk.a.d_2;
 import net.irext.decode.sdk.a.e_2;
@@ -215,7 +216,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
             // The status is the state the unit takes after the key: power and temperature as this
             // screen tracks them, cool, auto speed, swing on.
             status.c(is_open ? c_2.POWER_ON.a() : c_2.POWER_OFF.a());
-            status.b(net.irext.decode.sdk.a.b_2.MODE_COOL.a());
+            status.b(b_2.MODE_COOL.a());
             status.e(e_2.TEMP_16.a() + temperature - 16);
             status.h(f.SPEED_AUTO.a());
             status.g(d_2.SWING_ON.a());

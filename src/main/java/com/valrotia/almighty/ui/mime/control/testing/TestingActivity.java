@@ -40,6 +40,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.irext.decode.sdk.IRDecode;
+import net.irext.decode.sdk.a.a_2;
+import net.irext.decode.sdk.a.b_2;
+import net.irext.decode.sdk.a.c_2;
 import net.irext.decode.sdk.a.d_2;
 import net.irext.decode.sdk.a.e_2;
 import net.irext.decode.sdk.a.f;
@@ -92,8 +95,8 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         // Air conditioner codes depend on the whole state, so a fixed state is set before the
         // power key is decoded; other categories use a default ACStatus.
         if (g.AIR_CONDITIONER.a() == index.getCategory_id()) {
-            status.c(net.irext.decode.sdk.a.c_2.POWER_OFF.a());
-            status.b(net.irext.decode.sdk.a.b_2.MODE_COOL.a());
+            status.c(c_2.POWER_OFF.a());
+            status.b(b_2.MODE_COOL.a());
             status.e(e_2.TEMP_24.a());
             status.h(f.SPEED_AUTO.a());
             status.g(d_2.SWING_ON.a());
@@ -108,7 +111,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
             }
             // Command 0 is replaced by the library's power switch function for the air conditioner
             // case.
-            cmd = net.irext.decode.sdk.a.a_2.FUNCTION_SWITCH_POWER.a();
+            cmd = a_2.FUNCTION_SWITCH_POWER.a();
         }
         return mIRDecode.b(cmd, status, 0);
     }

@@ -31,6 +31,8 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
+import e.b.a.g.s.c_2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -201,7 +203,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     @Override
-    public void onItemSelected(e.b.a.g.s.c_2<?, ?, ?> device, boolean isPlayerDevice) {
+    public void onItemSelected(c_2<?, ?, ?> device, boolean isPlayerDevice) {
         //点击后选择对于的投屏设备
         ((App) mContext.getApplication()).deviceState.setValue(device);
     }

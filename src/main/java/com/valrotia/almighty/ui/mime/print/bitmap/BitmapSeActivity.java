@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.databinding.ActivityBitmapSeBinding;
@@ -42,10 +44,10 @@ public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBindin
                     @Override
                     public void onPermissionResult(boolean isGranted) {
                         if (isGranted == true) {
-                            com.huantansheng.easyphotos.EasyPhotos.createCamera(mContext,false)
+                            EasyPhotos.createCamera(mContext,false)
                                     .setCount(1)
                                     .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
-                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                                    .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         // Only the first result is read, matching the limit of one set just above;
@@ -75,10 +77,10 @@ public class BitmapSeActivity extends WrapperBaseActivity<ActivityBitmapSeBindin
                     @Override
                     public void onPermissionResult(boolean isGranted) {
                         if (isGranted == true) {
-                            com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext,false,false, new GlideEngine())
+                            EasyPhotos.createAlbum(mContext,false,false, new GlideEngine())
                                     .setCount(1)
                                     .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
-                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                                    .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             String path0 = resultPhotos.get(0).path;

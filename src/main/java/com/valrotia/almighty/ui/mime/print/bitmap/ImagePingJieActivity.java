@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.txjwl.lgsptp.R;
 import com.valrotia.almighty.databinding.ActivityImagePingJieBinding;
@@ -193,11 +195,11 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
             @Override
             public void onPermissionResult(boolean isGranted) {
                 if (isGranted) {
-                    com.huantansheng.easyphotos.EasyPhotos
+                    EasyPhotos
                             .createAlbum(mContext, true, false, new GlideEngine())
                             .setCount(1)
                             .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
-                            .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                            .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                     setImage(resultPhotos);
@@ -251,11 +253,11 @@ public class ImagePingJieActivity extends WrapperBaseActivity<ActivityImagePingJ
                     @Override
                     public void onPermissionResult(boolean isGranted) {
                         if (isGranted) {
-                            com.huantansheng.easyphotos.EasyPhotos
+                            EasyPhotos
                                     .createAlbum(mContext, true, false, new GlideEngine())
                                     .setCount(4)
                                     .setFileProviderAuthority("com.txjwl.lgsptp.fileProvider")
-                                    .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                                    .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             setImage(resultPhotos);
