@@ -55,7 +55,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 3–5: home shortcut, brand list, pairing by trying each remote of the brand. */
+/** Home shortcut, brand list, pairing by trying each remote of the brand. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
 

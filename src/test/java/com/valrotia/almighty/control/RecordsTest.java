@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Jobs 10 and 11: my remotes and the control page, empty and with saved remotes. */
+/** My remotes and the control page, empty and with saved remotes. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

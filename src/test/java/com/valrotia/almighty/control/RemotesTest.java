@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Jobs 6–9: each remote screen sends the decoded pattern of the pressed key. */
+/** Each remote screen sends the decoded pattern of the pressed key. */
 @RunWith(RobolectricTestRunner.class)
 public class RemotesTest {
 

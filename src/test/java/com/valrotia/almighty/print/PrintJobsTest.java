@@ -48,7 +48,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.IntStream;
 
-/** Jobs 18 to 23, each run from the print tab as a user would. */
+/** The print jobs, each run from the print tab as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintJobsTest extends PrintFlow {
 
